@@ -1,0 +1,18 @@
+package app.clock.listener
+
+import android.view.View
+import com.dorrorio.sdsjldq.ui.clock.AlarmEditActivity
+import util.ClockUtils
+
+object AlarmEditOpenClickListener : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Same overlay permission gate as adding a new alarm.
+        if (ClockUtils.hasOverlayPermission(view.context)) {
+            AlarmEditActivity.start(view.context)
+        } else {
+            ClockUtils.showPermissionDialog("请开启悬浮窗权限", view.context) {
+                ClockUtils.requestOverlayPermission(view.context)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.clock.listener
+
+import android.content.Context
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorrorio.sdsjldq.ui.clock.FloatClockActivity
+
+class FloatClockBackgroundSelectListener(private val activity: FloatClockActivity) : m.i.a.a.a.o.b {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Adapter items must be Int, or this cast throws.
+        val res = adapter.data[position] as Int
+        val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+        editor.putInt("FloatBg", res)
+        // Saved synchronously first, then applied to the floating clock.
+        editor.commit()
+        activity.setFloatBackground(res)
+    }
+}

@@ -1,0 +1,12 @@
+package app.clock.listener
+
+import androidx.lifecycle.Observer
+import com.dorrorio.sdsjldq.ui.clock.FloatClockActivity
+import util.ClockUtils
+
+class FloatClockStateObserver(private val activity: FloatClockActivity) : Observer<Int> {
+    override fun onChanged(format: Int) {
+        // Relabels on each format change, combined with ClockUtils.isFloatClockShown.
+        activity.setTimeLabel(format, ClockUtils.isFloatClockShown(activity))
+    }
+}

@@ -1,0 +1,14 @@
+package app.clock.listener
+
+import android.view.View
+import com.dorrorio.sdsjldq.ui.clock.TimerDetailActivity
+
+class TimerDetailPauseClickListener(private val activity: TimerDetailActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = activity.mViewDataBinding
+        // Only one of the pause and resume buttons is visible at a time.
+        binding.btnPause.visibility = View.VISIBLE
+        binding.btnResume.visibility = View.GONE
+        activity.ticker.pause()
+    }
+}

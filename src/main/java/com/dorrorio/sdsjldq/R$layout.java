@@ -1,0 +1,427 @@
+package com.dorrorio.sdsjldq;
+
+/**
+ * Layout resource IDs, one int per layout file, in the standard Android form 0xPPTTEEEE. The top
+ * byte is the package (0x7f), the next byte is the resource type (0x0b for every layout here), and
+ * the low 16 bits are the entry index. Every field is a compile-time constant, so Java copies its
+ * value into each class that reads it. Changing a number here without recompiling those classes
+ * leaves them holding the old ID. The table is produced by the resource build, so a hand edit is
+ * overwritten on the next build.
+ */
+public final class R$layout {
+	/**
+	 * Entries are numbered in ascending name order starting at 0. The leading underscore sorts
+	 * before every lowercase letter, which is why these names come first. Because the index
+	 * follows sort position, adding or removing a layout shifts every later ID. For example, a new
+	 * name sorting between activity_about_us and activity_action would push activity_action from
+	 * 0x7f0b002e to 0x7f0b002f. Do not store these values in preferences, files or across app
+	 * versions; look them up again after each build.
+	 */
+	public static final int _xpopup_adapter_text = 0x7f0b0000;
+	public static final int _xpopup_adapter_text_match = 0x7f0b0001;
+	public static final int _xpopup_attach_impl_list = 0x7f0b0002;
+	public static final int _xpopup_attach_popup_view = 0x7f0b0003;
+	public static final int _xpopup_bottom_impl_list = 0x7f0b0004;
+	public static final int _xpopup_bottom_popup_view = 0x7f0b0005;
+	public static final int _xpopup_bubble_attach_popup_view = 0x7f0b0006;
+	public static final int _xpopup_center_impl_confirm = 0x7f0b0007;
+	public static final int _xpopup_center_impl_list = 0x7f0b0008;
+	public static final int _xpopup_center_impl_loading = 0x7f0b0009;
+	public static final int _xpopup_center_popup_view = 0x7f0b000a;
+	/**
+	 * Worked example of the numbering: 0x7f0b000b has entry index 0x000b = 11, so this is the
+	 * twelfth layout in the table. Only the low 16 bits differ between fields here; the 0x7f0b
+	 * prefix is identical for all of them.
+	 */
+	public static final int _xpopup_divider = 0x7f0b000b;
+	public static final int _xpopup_drawer_popup_view = 0x7f0b000c;
+	public static final int _xpopup_fullscreen_popup_view = 0x7f0b000d;
+	public static final int _xpopup_image_viewer_popup_view = 0x7f0b000e;
+	public static final int _xpopup_partshadow_popup_view = 0x7f0b000f;
+	public static final int _xpopup_position_popup_view = 0x7f0b0010;
+	/**
+	 * The abc_ names sort directly after the underscore group, so entry numbering continues
+	 * unbroken from 0x7f0b0010 to 0x7f0b0011. There are no gaps anywhere in this class: each value
+	 * is exactly one more than the one above it.
+	 */
+	public static final int abc_action_bar_title_item = 0x7f0b0011;
+	public static final int abc_action_bar_up_container = 0x7f0b0012;
+	public static final int abc_action_menu_item_layout = 0x7f0b0013;
+	public static final int abc_action_menu_layout = 0x7f0b0014;
+	public static final int abc_action_mode_bar = 0x7f0b0015;
+	public static final int abc_action_mode_close_item_material = 0x7f0b0016;
+	public static final int abc_activity_chooser_view = 0x7f0b0017;
+	public static final int abc_activity_chooser_view_list_item = 0x7f0b0018;
+	public static final int abc_alert_dialog_button_bar_material = 0x7f0b0019;
+	public static final int abc_alert_dialog_material = 0x7f0b001a;
+	public static final int abc_alert_dialog_title_material = 0x7f0b001b;
+	public static final int abc_cascading_menu_item_layout = 0x7f0b001c;
+	public static final int abc_dialog_title_material = 0x7f0b001d;
+	public static final int abc_expanded_menu_layout = 0x7f0b001e;
+	public static final int abc_list_menu_item_checkbox = 0x7f0b001f;
+	public static final int abc_list_menu_item_icon = 0x7f0b0020;
+	public static final int abc_list_menu_item_layout = 0x7f0b0021;
+	public static final int abc_list_menu_item_radio = 0x7f0b0022;
+	public static final int abc_popup_menu_header_item_layout = 0x7f0b0023;
+	public static final int abc_popup_menu_item_layout = 0x7f0b0024;
+	public static final int abc_screen_content_include = 0x7f0b0025;
+	public static final int abc_screen_simple = 0x7f0b0026;
+	public static final int abc_screen_simple_overlay_action_mode = 0x7f0b0027;
+	public static final int abc_screen_toolbar = 0x7f0b0028;
+	public static final int abc_search_dropdown_item_icons_2line = 0x7f0b0029;
+	public static final int abc_search_view = 0x7f0b002a;
+	public static final int abc_select_dialog_material = 0x7f0b002b;
+	public static final int abc_tooltip = 0x7f0b002c;
+	/**
+	 * The activity_ layouts follow the same rule. Their IDs depend on how many names sort before
+	 * them, not on anything about the activity itself. Renaming one of these files can therefore
+	 * change both its own ID and the IDs of everything that sorts after it.
+	 */
+	public static final int activity_about_us = 0x7f0b002d;
+	public static final int activity_action = 0x7f0b002e;
+	public static final int activity_alarm_edit = 0x7f0b002f;
+	public static final int activity_base = 0x7f0b0030;
+	public static final int activity_base_with_fit_system_windows = 0x7f0b0031;
+	public static final int activity_calculate_simple = 0x7f0b0032;
+	public static final int activity_contact_us = 0x7f0b0033;
+	public static final int activity_float_clock = 0x7f0b0034;
+	public static final int activity_gradview_item = 0x7f0b0035;
+	public static final int activity_guide = 0x7f0b0036;
+	public static final int activity_head = 0x7f0b0037;
+	public static final int activity_login = 0x7f0b0038;
+	public static final int activity_login_account = 0x7f0b0039;
+	public static final int activity_login_phone = 0x7f0b003a;
+	public static final int activity_main = 0x7f0b003b;
+	public static final int activity_matisse = 0x7f0b003c;
+	public static final int activity_media_preview = 0x7f0b003d;
+	public static final int activity_permission_setting = 0x7f0b003e;
+	public static final int activity_pic_magnifier = 0x7f0b003f;
+	public static final int activity_record = 0x7f0b0040;
+	public static final int activity_record_detail = 0x7f0b0041;
+	public static final int activity_secret_setting = 0x7f0b0042;
+	public static final int activity_setting_simple = 0x7f0b0043;
+	public static final int activity_show_img = 0x7f0b0044;
+	public static final int activity_splash = 0x7f0b0045;
+	public static final int activity_stopwatch = 0x7f0b0046;
+	public static final int activity_suggestion = 0x7f0b0047;
+	public static final int activity_timer_detail = 0x7f0b0048;
+	public static final int activity_title_list = 0x7f0b0049;
+	public static final int activity_use = 0x7f0b004a;
+	public static final int activity_warn = 0x7f0b004b;
+	public static final int activity_webview = 0x7f0b004c;
+	public static final int activity_wooden_fish = 0x7f0b004d;
+	public static final int activity_world_time = 0x7f0b004e;
+	public static final int adapter_alarm = 0x7f0b004f;
+	public static final int adapter_home_select = 0x7f0b0050;
+	public static final int adapter_item_pager = 0x7f0b0051;
+	public static final int adapter_select_more = 0x7f0b0052;
+	public static final int adapter_stopwatch = 0x7f0b0053;
+	public static final int adapter_timer = 0x7f0b0054;
+	public static final int adapter_world = 0x7f0b0055;
+	/**
+	 * The adlib_ block runs from 0x7f0b0056 to 0x7f0b0088. Like every other group, its range is a
+	 * side effect of alphabetical position. It is not reserved, so layouts added under another
+	 * prefix that sorts earlier will move this whole block up.
+	 */
+	public static final int adlib_activity_become_vip_by_service = 0x7f0b0056;
+	public static final int adlib_activity_hhsdk_webview = 0x7f0b0057;
+	public static final int adlib_activity_login = 0x7f0b0058;
+	public static final int adlib_activity_login_account = 0x7f0b0059;
+	public static final int adlib_activity_login_by_phone = 0x7f0b005a;
+	public static final int adlib_activity_splash_ad = 0x7f0b005b;
+	public static final int adlib_activity_vip_package = 0x7f0b005c;
+	public static final int adlib_activity_webview = 0x7f0b005d;
+	public static final int adlib_custom_feed_dialog = 0x7f0b005e;
+	public static final int adlib_dialog_feed = 0x7f0b005f;
+	public static final int adlib_dialog_load_ad = 0x7f0b0060;
+	public static final int adlib_dialog_splash = 0x7f0b0061;
+	public static final int adlib_dialog_update_version = 0x7f0b0062;
+	public static final int adlib_layout_bd_inter_native_container = 0x7f0b0063;
+	public static final int adlib_layout_bd_inter_native_for_splash_container = 0x7f0b0064;
+	public static final int adlib_layout_bd_splash_native_container = 0x7f0b0065;
+	public static final int adlib_layout_csj_inter_native_container = 0x7f0b0066;
+	public static final int adlib_layout_csj_inter_native_for_splash_container = 0x7f0b0067;
+	public static final int adlib_layout_csj_listitem_ad_large_pic = 0x7f0b0068;
+	public static final int adlib_layout_csj_listitem_ad_large_video = 0x7f0b0069;
+	public static final int adlib_layout_csj_listitem_ad_vertical_pic = 0x7f0b006a;
+	public static final int adlib_layout_csj_splash_native_container = 0x7f0b006b;
+	public static final int adlib_layout_gdt_inter_express_container = 0x7f0b006c;
+	public static final int adlib_layout_gdt_inter_express_for_splash_container = 0x7f0b006d;
+	public static final int adlib_layout_gdt_inter_native_container = 0x7f0b006e;
+	public static final int adlib_layout_gdt_inter_native_for_splash_container = 0x7f0b006f;
+	public static final int adlib_layout_gdt_splash_express_container = 0x7f0b0070;
+	public static final int adlib_layout_gdt_splash_native_container = 0x7f0b0071;
+	public static final int adlib_layout_ks_inter_native_container = 0x7f0b0072;
+	public static final int adlib_layout_ks_inter_native_for_splash_container = 0x7f0b0073;
+	public static final int adlib_layout_ks_native_item_app_download = 0x7f0b0074;
+	public static final int adlib_layout_ks_native_item_group_image = 0x7f0b0075;
+	public static final int adlib_layout_ks_native_item_normal = 0x7f0b0076;
+	public static final int adlib_layout_ks_native_item_single_image = 0x7f0b0077;
+	public static final int adlib_layout_ks_native_item_video = 0x7f0b0078;
+	public static final int adlib_layout_ks_splash_native_container = 0x7f0b0079;
+	public static final int adlib_layout_skip_for_feed_in_splash = 0x7f0b007a;
+	public static final int adlib_mediation_listitem_ad_download_btn_layout = 0x7f0b007b;
+	public static final int adlib_mediation_listitem_ad_group_pic = 0x7f0b007c;
+	public static final int adlib_mediation_listitem_ad_icon_source_layout = 0x7f0b007d;
+	public static final int adlib_mediation_listitem_ad_large_pic = 0x7f0b007e;
+	public static final int adlib_mediation_listitem_ad_large_pic_for_small_feed_only = 0x7f0b007f;
+	public static final int adlib_mediation_listitem_ad_large_video = 0x7f0b0080;
+	public static final int adlib_mediation_listitem_ad_small_pic = 0x7f0b0081;
+	public static final int adlib_mediation_listitem_ad_title_creative_btn_layout = 0x7f0b0082;
+	public static final int adlib_mediation_listitem_ad_vertical_pic = 0x7f0b0083;
+	public static final int adlib_pop_reward_window = 0x7f0b0084;
+	public static final int adlib_small_feeds_views = 0x7f0b0085;
+	public static final int adlib_splash_and_feed = 0x7f0b0086;
+	public static final int adlib_splash_dialog = 0x7f0b0087;
+	public static final int adlib_splash_user_id = 0x7f0b0088;
+	/**
+	 * Short names such as adview and banner sort by plain character order, not by word boundaries.
+	 * adview comes after every adlib_ name because 'v' follows 'l'.
+	 */
+	public static final int adview = 0x7f0b0089;
+	public static final int album_list_item = 0x7f0b008a;
+	public static final int baidu_mobads_notification_layout = 0x7f0b008b;
+	public static final int banner = 0x7f0b008c;
+	public static final int brvah_quick_view_load_more = 0x7f0b008d;
+	public static final int compass_view = 0x7f0b008e;
+	public static final int custom_dialog = 0x7f0b008f;
+	public static final int design_bottom_navigation_item = 0x7f0b0090;
+	public static final int design_bottom_sheet_dialog = 0x7f0b0091;
+	public static final int design_layout_snackbar = 0x7f0b0092;
+	public static final int design_layout_snackbar_include = 0x7f0b0093;
+	public static final int design_layout_tab_icon = 0x7f0b0094;
+	public static final int design_layout_tab_text = 0x7f0b0095;
+	public static final int design_menu_item_action_area = 0x7f0b0096;
+	public static final int design_navigation_item = 0x7f0b0097;
+	public static final int design_navigation_item_header = 0x7f0b0098;
+	public static final int design_navigation_item_separator = 0x7f0b0099;
+	public static final int design_navigation_item_subheader = 0x7f0b009a;
+	public static final int design_navigation_menu = 0x7f0b009b;
+	public static final int design_navigation_menu_item = 0x7f0b009c;
+	public static final int design_text_input_end_icon = 0x7f0b009d;
+	public static final int design_text_input_start_icon = 0x7f0b009e;
+	public static final int dialog_input = 0x7f0b009f;
+	public static final int dialog_permission = 0x7f0b00a0;
+	public static final int dialog_permission_tool = 0x7f0b00a1;
+	public static final int dialog_photo_select_type = 0x7f0b00a2;
+	public static final int dialog_setting = 0x7f0b00a3;
+	public static final int dialog_time_picker = 0x7f0b00a4;
+	public static final int dialog_timer_add = 0x7f0b00a5;
+	public static final int dialog_timer_end = 0x7f0b00a6;
+	public static final int dialog_tip = 0x7f0b00a7;
+	public static final int dialog_twice_sure = 0x7f0b00a8;
+	public static final int dialog_use_tip = 0x7f0b00a9;
+	public static final int dlg_dislike_custom = 0x7f0b00aa;
+	public static final int fragment_alarm_page = 0x7f0b00ab;
+	public static final int fragment_base = 0x7f0b00ac;
+	public static final int fragment_beat = 0x7f0b00ad;
+	public static final int fragment_clock = 0x7f0b00ae;
+	public static final int fragment_home = 0x7f0b00af;
+	public static final int fragment_lead = 0x7f0b00b0;
+	public static final int fragment_media_selection = 0x7f0b00b1;
+	public static final int fragment_mine = 0x7f0b00b2;
+	public static final int fragment_new_calculate = 0x7f0b00b3;
+	public static final int fragment_preview_item = 0x7f0b00b4;
+	public static final int header_timer = 0x7f0b00b5;
+	public static final int header_world_time = 0x7f0b00b6;
+	public static final int imageselector_activity = 0x7f0b00b7;
+	public static final int imageselector_item_camera = 0x7f0b00b8;
+	public static final int imageselector_item_folder = 0x7f0b00b9;
+	public static final int imageselector_item_image = 0x7f0b00ba;
+	public static final int imageselector_main_fragment = 0x7f0b00bb;
+	public static final int imageselector_title_bar = 0x7f0b00bc;
+	public static final int item_history = 0x7f0b00bd;
+	public static final int item_img_title = 0x7f0b00be;
+	public static final int item_key = 0x7f0b00bf;
+	/**
+	 * The ksad_ block is the largest here, spanning 0x7f0b00c0 to 0x7f0b0174. That is 0x174 - 0xc0
+	 * + 1 = 181 layouts. Its position still follows from sorting after item_key, so changes to any
+	 * earlier name renumber all of it.
+	 */
+	public static final int ksad_activity_ad_land_page = 0x7f0b00c0;
+	public static final int ksad_activity_ad_video_webview = 0x7f0b00c1;
+	public static final int ksad_activity_ad_webview = 0x7f0b00c2;
+	public static final int ksad_activity_apk_info_landscape = 0x7f0b00c3;
+	public static final int ksad_activity_feed_download = 0x7f0b00c4;
+	public static final int ksad_activity_fullscreen_native = 0x7f0b00c5;
+	public static final int ksad_activity_fullscreen_tk = 0x7f0b00c6;
+	public static final int ksad_activity_fullscreen_video_legacy = 0x7f0b00c7;
+	public static final int ksad_activity_land_page_horizontal = 0x7f0b00c8;
+	public static final int ksad_activity_landpage = 0x7f0b00c9;
+	public static final int ksad_activity_merchant = 0x7f0b00ca;
+	public static final int ksad_activity_playable = 0x7f0b00cb;
+	public static final int ksad_activity_preview_topbar = 0x7f0b00cc;
+	public static final int ksad_activity_reward_neo = 0x7f0b00cd;
+	public static final int ksad_activity_reward_neo_native = 0x7f0b00ce;
+	public static final int ksad_activity_reward_preview = 0x7f0b00cf;
+	public static final int ksad_activity_reward_video_legacy = 0x7f0b00d0;
+	public static final int ksad_activity_simple_ad_webview = 0x7f0b00d1;
+	public static final int ksad_activity_title_bar = 0x7f0b00d2;
+	public static final int ksad_ad_land_page_native = 0x7f0b00d3;
+	public static final int ksad_ad_landingpage_layout = 0x7f0b00d4;
+	public static final int ksad_ad_web_card_layout = 0x7f0b00d5;
+	public static final int ksad_app_score = 0x7f0b00d6;
+	public static final int ksad_author_icon = 0x7f0b00d7;
+	public static final int ksad_auto_close = 0x7f0b00d8;
+	public static final int ksad_banner_base = 0x7f0b00d9;
+	public static final int ksad_banner_item = 0x7f0b00da;
+	public static final int ksad_banner_item_land = 0x7f0b00db;
+	public static final int ksad_card_tips = 0x7f0b00dc;
+	public static final int ksad_common_app_card = 0x7f0b00dd;
+	public static final int ksad_common_app_card_land = 0x7f0b00de;
+	public static final int ksad_content_alliance_toast = 0x7f0b00df;
+	public static final int ksad_content_alliance_toast_2 = 0x7f0b00e0;
+	public static final int ksad_content_alliance_toast_light = 0x7f0b00e1;
+	public static final int ksad_datail_webview_container = 0x7f0b00e2;
+	public static final int ksad_detail_webview = 0x7f0b00e3;
+	public static final int ksad_download_dialog_layout = 0x7f0b00e4;
+	public static final int ksad_download_progress_bar = 0x7f0b00e5;
+	public static final int ksad_download_progress_biserial_layout = 0x7f0b00e6;
+	public static final int ksad_download_progress_layout = 0x7f0b00e7;
+	public static final int ksad_download_progress_novel_layout = 0x7f0b00e8;
+	public static final int ksad_draw_actionbar_live_base = 0x7f0b00e9;
+	public static final int ksad_draw_actionbar_live_shop = 0x7f0b00ea;
+	public static final int ksad_draw_ad_live_layout = 0x7f0b00eb;
+	public static final int ksad_draw_author_end_icon = 0x7f0b00ec;
+	public static final int ksad_draw_author_icon = 0x7f0b00ed;
+	public static final int ksad_draw_card_app = 0x7f0b00ee;
+	public static final int ksad_draw_card_h5 = 0x7f0b00ef;
+	public static final int ksad_draw_download_bar = 0x7f0b00f0;
+	public static final int ksad_draw_layout = 0x7f0b00f1;
+	public static final int ksad_draw_live_end_card = 0x7f0b00f2;
+	public static final int ksad_draw_tk_layout = 0x7f0b00f3;
+	public static final int ksad_draw_video_tailframe = 0x7f0b00f4;
+	public static final int ksad_endcard_close_view = 0x7f0b00f5;
+	public static final int ksad_feed_app_download = 0x7f0b00f6;
+	public static final int ksad_feed_app_download_novel = 0x7f0b00f7;
+	public static final int ksad_feed_biserial_image = 0x7f0b00f8;
+	public static final int ksad_feed_biserial_video = 0x7f0b00f9;
+	public static final int ksad_feed_label_dislike = 0x7f0b00fa;
+	public static final int ksad_feed_novel_regular_image = 0x7f0b00fb;
+	public static final int ksad_feed_novel_regular_video = 0x7f0b00fc;
+	public static final int ksad_feed_open_biserial_h5 = 0x7f0b00fd;
+	public static final int ksad_feed_open_h5 = 0x7f0b00fe;
+	public static final int ksad_feed_shake = 0x7f0b00ff;
+	public static final int ksad_feed_text_above_group_image = 0x7f0b0100;
+	public static final int ksad_feed_text_above_image = 0x7f0b0101;
+	public static final int ksad_feed_text_above_video = 0x7f0b0102;
+	public static final int ksad_feed_text_below_image = 0x7f0b0103;
+	public static final int ksad_feed_text_below_video = 0x7f0b0104;
+	public static final int ksad_feed_text_immerse_image = 0x7f0b0105;
+	public static final int ksad_feed_text_left_image = 0x7f0b0106;
+	public static final int ksad_feed_text_right_image = 0x7f0b0107;
+	public static final int ksad_feed_tkview = 0x7f0b0108;
+	public static final int ksad_feed_video = 0x7f0b0109;
+	public static final int ksad_feed_video_palyer_controller = 0x7f0b010a;
+	public static final int ksad_feed_webview = 0x7f0b010b;
+	public static final int ksad_fullscreen_detail_top_toolbar = 0x7f0b010c;
+	public static final int ksad_fullscreen_end_top_toolbar = 0x7f0b010d;
+	public static final int ksad_half_bottom_dialog_fragment = 0x7f0b010e;
+	public static final int ksad_half_container_dialog_fragment = 0x7f0b010f;
+	public static final int ksad_hand_slide = 0x7f0b0110;
+	public static final int ksad_image_player_sweep = 0x7f0b0111;
+	public static final int ksad_install_dialog = 0x7f0b0112;
+	public static final int ksad_install_tips = 0x7f0b0113;
+	public static final int ksad_install_tips_bottom = 0x7f0b0114;
+	public static final int ksad_interstitial = 0x7f0b0115;
+	public static final int ksad_interstitial_aggregate_manual_tips = 0x7f0b0116;
+	public static final int ksad_interstitial_download = 0x7f0b0117;
+	public static final int ksad_interstitial_exit_intercept_dialog = 0x7f0b0118;
+	public static final int ksad_interstitial_left_slide_to_next = 0x7f0b0119;
+	public static final int ksad_interstitial_multi_ad = 0x7f0b011a;
+	public static final int ksad_interstitial_native = 0x7f0b011b;
+	public static final int ksad_interstitial_native_above = 0x7f0b011c;
+	public static final int ksad_interstitial_native_element = 0x7f0b011d;
+	public static final int ksad_interstitial_right_slide_to_return = 0x7f0b011e;
+	public static final int ksad_interstitial_toast_layout = 0x7f0b011f;
+	public static final int ksad_layout_splash_slideview = 0x7f0b0120;
+	public static final int ksad_live_origin_dialog = 0x7f0b0121;
+	public static final int ksad_live_subscribe_card = 0x7f0b0122;
+	public static final int ksad_live_subscribe_dialog = 0x7f0b0123;
+	public static final int ksad_live_subscribe_end_dialog = 0x7f0b0124;
+	public static final int ksad_logo_layout = 0x7f0b0125;
+	public static final int ksad_merchant_landing_view = 0x7f0b0126;
+	public static final int ksad_native_live_layout = 0x7f0b0127;
+	public static final int ksad_native_rotate_layout = 0x7f0b0128;
+	public static final int ksad_native_video_layout = 0x7f0b0129;
+	public static final int ksad_no_title_common_dialog_content_layout = 0x7f0b012a;
+	public static final int ksad_notification_download_completed = 0x7f0b012b;
+	public static final int ksad_notification_download_progress_with_control = 0x7f0b012c;
+	public static final int ksad_notification_download_progress_without_control = 0x7f0b012d;
+	public static final int ksad_play_card_default_info = 0x7f0b012e;
+	public static final int ksad_playable_end_info = 0x7f0b012f;
+	public static final int ksad_playable_pre_tips = 0x7f0b0130;
+	public static final int ksad_promote_ad_click = 0x7f0b0131;
+	public static final int ksad_push_ad_container = 0x7f0b0132;
+	public static final int ksad_reward_actionbar_live_shop = 0x7f0b0133;
+	public static final int ksad_reward_actionbar_origin_live_base = 0x7f0b0134;
+	public static final int ksad_reward_apk_info_card = 0x7f0b0135;
+	public static final int ksad_reward_apk_info_card_native = 0x7f0b0136;
+	public static final int ksad_reward_apk_info_card_tag_item = 0x7f0b0137;
+	public static final int ksad_reward_apk_info_card_tag_white_item = 0x7f0b0138;
+	public static final int ksad_reward_coupon_dialog = 0x7f0b0139;
+	public static final int ksad_reward_demo = 0x7f0b013a;
+	public static final int ksad_reward_detail_top_toolbar = 0x7f0b013b;
+	public static final int ksad_reward_end_top_toolbar = 0x7f0b013c;
+	public static final int ksad_reward_jinniu_dialog = 0x7f0b013d;
+	public static final int ksad_reward_jinniu_end = 0x7f0b013e;
+	public static final int ksad_reward_live_end_page = 0x7f0b013f;
+	public static final int ksad_reward_live_end_page_landscape = 0x7f0b0140;
+	public static final int ksad_reward_order_card = 0x7f0b0141;
+	public static final int ksad_reward_order_card_coupon = 0x7f0b0142;
+	public static final int ksad_reward_order_dialog = 0x7f0b0143;
+	public static final int ksad_reward_order_end_dialog = 0x7f0b0144;
+	public static final int ksad_reward_order_jinniu = 0x7f0b0145;
+	public static final int ksad_reward_playend_native = 0x7f0b0146;
+	public static final int ksad_reward_task_dialog_dash = 0x7f0b0147;
+	public static final int ksad_reward_task_launch_app_dialog = 0x7f0b0148;
+	public static final int ksad_reward_task_step_item_checked = 0x7f0b0149;
+	public static final int ksad_reward_task_step_item_unchecked = 0x7f0b014a;
+	public static final int ksad_reward_time_close_dialog = 0x7f0b014b;
+	public static final int ksad_reward_video_area = 0x7f0b014c;
+	public static final int ksad_seconed_confirm_dialog_layout = 0x7f0b014d;
+	public static final int ksad_shake_center = 0x7f0b014e;
+	public static final int ksad_shake_tips_title = 0x7f0b014f;
+	public static final int ksad_skip_view = 0x7f0b0150;
+	public static final int ksad_splash_action_native = 0x7f0b0151;
+	public static final int ksad_splash_bottom_view = 0x7f0b0152;
+	public static final int ksad_splash_end_card_area = 0x7f0b0153;
+	public static final int ksad_splash_end_card_area_land = 0x7f0b0154;
+	public static final int ksad_splash_end_card_native = 0x7f0b0155;
+	public static final int ksad_splash_rotate_combo_layout = 0x7f0b0156;
+	public static final int ksad_splash_rotate_layout = 0x7f0b0157;
+	public static final int ksad_splash_screen_layout = 0x7f0b0158;
+	public static final int ksad_splash_shake_combo_layout = 0x7f0b0159;
+	public static final int ksad_splash_shake_layout = 0x7f0b015a;
+	public static final int ksad_splash_slide_combo_layout = 0x7f0b015b;
+	public static final int ksad_splash_slidelayout = 0x7f0b015c;
+	public static final int ksad_split_land_page = 0x7f0b015d;
+	public static final int ksad_split_mini_video = 0x7f0b015e;
+	public static final int ksad_tk_page = 0x7f0b015f;
+	public static final int ksad_toast_corner = 0x7f0b0160;
+	public static final int ksad_video_action_bar_landscape_layout = 0x7f0b0161;
+	public static final int ksad_video_action_bar_portrait_layout = 0x7f0b0162;
+	public static final int ksad_video_actionbar_app_landscape = 0x7f0b0163;
+	public static final int ksad_video_actionbar_app_portrait = 0x7f0b0164;
+	public static final int ksad_video_actionbar_h5 = 0x7f0b0165;
+	public static final int ksad_video_close_dialog = 0x7f0b0166;
+	public static final int ksad_video_close_extend_dialog = 0x7f0b0167;
+	public static final int ksad_video_play_bar_app_portrait_for_live = 0x7f0b0168;
+	public static final int ksad_video_tf_bar_app_landscape = 0x7f0b0169;
+	public static final int ksad_video_tf_bar_app_portrait_horizontal = 0x7f0b016a;
+	public static final int ksad_video_tf_bar_app_portrait_vertical = 0x7f0b016b;
+	public static final int ksad_video_tf_bar_h5_landscape = 0x7f0b016c;
+	public static final int ksad_video_tf_bar_h5_portrait_horizontal = 0x7f0b016d;
+	public static final int ksad_video_tf_bar_h5_portrait_vertical = 0x7f0b016e;
+	public static final int ksad_video_tf_view_landscape_horizontal = 0x7f0b016f;
+	public static final int ksad_video_tf_view_landscape_vertical = 0x7f0b0170;
+	public static final int ksad_video_tf_view_portrait_horizontal = 0x7f0b0171;
+	public static final int ksad_video_tf_view_portrait_vertical = 0x7f0b0172;
+	public static final int ksad_video_tk_dialog_layout = 0x7f0b0173;
+	/**
+	 * This is the last entry, at index 0x174 = 372, which means the class holds 373 layout IDs.
+	 * Any new layout name sorting after this one would receive 0x7f0b0175. The 16-bit entry field
+	 * allows up to 65,536 entries for this type, far above this count.
+	 */
+	public static final int ksad_web_exit_intercept_content_layout = 0x7f0b0174;
+}

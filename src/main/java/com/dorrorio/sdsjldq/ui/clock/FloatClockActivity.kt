@@ -1,0 +1,117 @@
+package com.dorrorio.sdsjldq.ui.clock
+
+import android.view.View
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.dorrorio.sdsjldq.R
+import com.dorrorio.sdsjldq.adapter.FloatClockItemAdapter
+import com.dorrorio.sdsjldq.databinding.ActivityFloatClockBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+
+import app.clock.listener.FloatClockBackClickListener
+import app.clock.listener.FloatClockBackgroundSelectListener
+import app.clock.main.ui.listener.FloatClockFormatClickListener
+import app.clock.main.ui.listener.FloatClockPermissionClickListener
+import app.clock.listener.FloatClockStateObserver
+import app.clock.listener.FloatClockStopClickListener
+import app.clock.listener.FloatClockToggleClickListener
+
+import app.style.core.ScreenStyle
+import utils.ClockUtils
+
+class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockViewModel>() {
+
+    private lateinit var itemAdapter: FloatClockItemAdapter
+
+    override fun getLayoutId(): Int = R.layout.activity_float_clock
+    override fun initListener() {
+        mViewDataBinding.ivBack.setOnClickListener(FloatClockBackClickListener(this))
+        mViewDataBinding.ivPermissionSwitch.setOnClickListener(FloatClockPermissionClickListener(this))
+        mViewDataBinding.ivToggleSwitch.setOnClickListener(FloatClockToggleClickListener(this))
+        mViewDataBinding.btnFormat.setOnClickListener(FloatClockFormatClickListener(this))
+        mViewDataBinding.btnStop.setOnClickListener(FloatClockStopClickListener(this))
+    }
+
+    private companion object {
+        const val DEFAULT_MODE = 0
+    }
+
+    override fun initView() {
+        ScreenStyle.apply(this)
+        // The stored format replaces the view model's initial 1 once it is set below. With nothing
+        // stored, the screen starts at format 2.
+        mViewModel.timeFormat.observe(this, FloatClockStateObserver(this))
+
+        // The file name and the keys "FloatBg" and "TimeFormat" must match wherever these settings
+        // are written.
+        val prefs = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+        setFloatBackground(prefs.getInt("FloatBg", DEFAULT_MODE))
+        val fmt = prefs.getInt("TimeFormat", DEFAULT_MODE + 2)
+        mViewModel.timeFormat.value = fmt
+
+        val permitted = ClockUtils.isFloatPermitted(this)
+        mViewDataBinding.tvSecondary.visibility = if (permitted) View.VISIBLE else View.GONE
+        mViewDataBinding.ivPermissionSwitch.setImageResource(if (permitted) R.drawable.ic_switch_on else R.drawable.ic_switch_off)
+
+        val night = ClockUtils.isNightTime(this)
+        // A fixed sample time for the preview, not the current time.
+        mViewDataBinding.tvTime.text = if (night) "18:30" else "06:30"
+        mViewDataBinding.ivToggleSwitch.setImageResource(if (night) R.drawable.ic_switch_on else R.drawable.ic_switch_off)
+
+        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
+        itemAdapter = FloatClockItemAdapter(listOf(1, 2, 3, 4, 5, 6))
+        itemAdapter.onItemClickListener = FloatClockBackgroundSelectListener(this)
+        itemAdapter.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
+        mViewDataBinding.recyclerView.adapter = itemAdapter
+    }
+    override fun initInterstitialAd() {
+    }
+
+    override fun initViewModel(): FloatClockViewModel {
+        return provideViewModel(FloatClockViewModel::class.java)
+    }
+
+    override fun getVariableId(): Int = 5
+
+    /**
+     * Text is black for indices 2, 5 and 6 and white otherwise. Images bg_1 to bg_6 map to 0 to 5.
+     * Any other value, including 6, gets the plain background.
+     */
+    private fun setFloatBackground(index: Int) {
+        when (index) {
+            2, 5, 6 -> {
+                // These colours come from the com.kwad.sdk resources, so this class compiles only
+                // with that dependency present.
+                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
+                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
+            }
+            else -> {
+                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
+                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
+            }
+        }
+        when (index) {
+            0 -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg_1)
+            1 -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg_2)
+            2 -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg_3)
+            3 -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg_4)
+            4 -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg_5)
+            5 -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg_6)
+            else -> mViewDataBinding.ivBackground.setImageResource(R.drawable.ic_float_clock_bg)
+        }
+    }
+
+    /**
+     * Format 0 shows hours and minutes, 1 adds seconds, and any other value adds a further field.
+     * night chooses the 18:30 sample over 06:30.
+     */
+    fun setTimeLabel(format: Int, night: Boolean) {
+        when (format) {
+            0 -> mViewDataBinding.tvTime.text = if (night) "18:30" else "06:30"
+            1 -> mViewDataBinding.tvTime.text = if (night) "18:30:00" else "06:30:00"
+            else -> mViewDataBinding.tvTime.text = if (night) "18:30:00:0" else "06:30:00:0"
+        }
+    }
+}

@@ -1,0 +1,665 @@
+package com.ss.android.socialbase.downloader.model;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.ss.android.socialbase.downloader.depend.ChunkCountCalculator;
+import com.ss.android.socialbase.downloader.depend.DownloadAidlInterceptor;
+import com.ss.android.socialbase.downloader.depend.DownloadAidlListener;
+import com.ss.android.socialbase.downloader.depend.DownloadCompleteHandler;
+import com.ss.android.socialbase.downloader.depend.DownloadDepend;
+import com.ss.android.socialbase.downloader.depend.DownloadDiskSpaceHandler;
+import com.ss.android.socialbase.downloader.depend.DownloadForbiddenHandler;
+import com.ss.android.socialbase.downloader.depend.DownloadMonitorDepend;
+import com.ss.android.socialbase.downloader.depend.DownloadNotificationEventListener;
+import com.ss.android.socialbase.downloader.depend.IDownloadMonitor;
+import com.ss.android.socialbase.downloader.depend.NotificationClickCallback;
+import com.ss.android.socialbase.downloader.depend.RetryDelayCalculator;
+
+/**
+ * This is a binder interface. Each method is bound to a fixed transaction code from 1 to 16, used
+ * by both the proxy and onTransact. The codes follow the proxy methods, not the declaration order
+ * here, so renumbering one side alone breaks callers in the other process.
+ */
+public interface DownloadAidlTask extends IInterface {
+    DownloadForbiddenHandler getSettingsBinder() throws RemoteException;
+
+    DownloadDiskSpaceHandler getNotificationBinder() throws RemoteException;
+
+    RetryDelayCalculator getRetryBinder() throws RemoteException;
+
+    DownloadAidlListener getTaskBinder(int i) throws RemoteException;
+
+    ChunkCountCalculator getDownloadBinder() throws RemoteException;
+
+    DownloadAidlInterceptor getCallbackBinder() throws RemoteException;
+
+    IDownloadMonitor getListenerBinder() throws RemoteException;
+
+    int getStatus() throws RemoteException;
+
+    DownloadMonitorDepend getMonitorBinder() throws RemoteException;
+
+    NotificationClickCallback getSegmentBinder() throws RemoteException;
+
+    DownloadNotificationEventListener getHandlerBinder() throws RemoteException;
+
+    DownloadCompleteHandler getBinderAt(int i) throws RemoteException;
+
+    int getStatusOf(int i) throws RemoteException;
+
+    DownloadAidlListener getPieceBinder(int i, int i2) throws RemoteException;
+
+    DownloadInfo getDownloadInfo() throws RemoteException;
+
+    DownloadDepend getWatchBinder() throws RemoteException;
+
+    abstract class DownloadAidlTaskStub extends Binder implements DownloadAidlTask {
+        /**
+         * Both processes must use exactly this descriptor. The proxy writes it as the interface
+         * token and the stub enforces it. asInterface also uses it to find a local implementation.
+         */
+        private static final String DESCRIPTOR = "#.downloader.model.DownloadAidlTask";
+
+        public static class DownloadAidlTaskProxy implements DownloadAidlTask {
+            /**
+             * This is the fallback used by every proxy method when transact returns false. It
+             * stays null until something assigns it, and while null no fallback is attempted.
+             */
+            public static DownloadAidlTask sDefaultImpl;
+            private IBinder remote;
+
+            public DownloadAidlTaskProxy(IBinder iBinder) {
+                this.remote = iBinder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                // The proxy's binder is the remote object it forwards to, so comparing asBinder
+                // results identifies the same remote task.
+                return this.remote;
+            }
+
+            @Override
+            public DownloadInfo getDownloadInfo() throws RemoteException {
+                DownloadInfo downloadInfo = null;
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    // transact returns false when the remote side does not handle the code. Only
+                    // then, and only if sDefaultImpl has been set, is the call handed to the
+                    // default implementation. Otherwise the reply is read as usual.
+                    if (!this.remote.transact(1, obtain, obtain2, 0) && DownloadAidlTaskStub.getDefaultImpl() != null) {
+                        return DownloadAidlTaskStub.getDefaultImpl().getDownloadInfo();
+                    }
+                    // This rethrows any exception the stub recorded in place of writeNoException.
+                    // It must run before the payload is read, because the stub writes that header
+                    // ahead of the result.
+                    obtain2.readException();
+                    // The stub writes a leading int of 1 before a non-null DownloadInfo and 0 for
+                    // null. Reading 0 skips createFromParcel, so the method returns null. This
+                    // flag and the payload must stay in the same order as in case 1 of onTransact.
+                    if (obtain2.readInt() != 0) {
+                        downloadInfo = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(obtain2);
+                    }
+                    return downloadInfo;
+                } finally {
+                    // Both parcels are recycled in every case, including the early return to the
+                    // default implementation and when readException throws. A parcel must not be
+                    // touched after this.
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public ChunkCountCalculator getDownloadBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    // Flag 0 makes this a two-way call: the thread blocks until the stub has
+                    // filled the reply parcel.
+                    if (!this.remote.transact(2, obtain, obtain2, 0) && DownloadAidlTaskStub.getDefaultImpl() != null) {
+                        return DownloadAidlTaskStub.getDefaultImpl().getDownloadBinder();
+                    }
+                    obtain2.readException();
+                    // The stub writes a null binder when its implementation returned null, so
+                    // callers must handle a null result.
+                    ChunkCountCalculator asInterface = ChunkCountCalculator.Stub.asInterface(obtain2.readStrongBinder());
+                    return asInterface;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public int getStatusOf(int i) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    // The status index is written after the interface token, which is the order
+                    // case 3 reads it in.
+                    obtain.writeInt(i);
+                    // This is the same rule as in getDownloadInfo written the other way round:
+                    // read the reply unless transact failed and a default implementation exists.
+                    if (this.remote.transact(3, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        int readInt = obtain2.readInt();
+                        return readInt;
+                    }
+                    int statusOf = DownloadAidlTaskStub.getDefaultImpl().getStatusOf(i);
+                    return statusOf;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadAidlListener getPieceBinder(int i, int i2) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    // The two ints are written in this order because the stub reads them back with
+                    // two readInt calls in one argument list. Java evaluates arguments left to
+                    // right, so i is read first and i2 second. Swapping either side swaps the
+                    // arguments.
+                    obtain.writeInt(i);
+                    obtain.writeInt(i2);
+                    if (this.remote.transact(4, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadAidlListener asInterface = DownloadAidlListener.DownloadAidlListenerStub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadAidlListener pieceBinder = DownloadAidlTaskStub.getDefaultImpl().getPieceBinder(i, i2);
+                    return pieceBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadAidlListener getTaskBinder(int i) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    // The single int argument follows the token, matching case 5, which reads one
+                    // int before calling getTaskBinder.
+                    obtain.writeInt(i);
+                    if (this.remote.transact(5, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadAidlListener asInterface = DownloadAidlListener.DownloadAidlListenerStub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadAidlListener taskBinder = DownloadAidlTaskStub.getDefaultImpl().getTaskBinder(i);
+                    return taskBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadNotificationEventListener getHandlerBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(6, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadNotificationEventListener asInterface = DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadNotificationEventListener handlerBinder = DownloadAidlTaskStub.getDefaultImpl().getHandlerBinder();
+                    return handlerBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public NotificationClickCallback getSegmentBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(7, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        NotificationClickCallback asInterface = NotificationClickCallback.NotificationClickCallbackStub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    NotificationClickCallback segmentBinder = DownloadAidlTaskStub.getDefaultImpl().getSegmentBinder();
+                    return segmentBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadAidlInterceptor getCallbackBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(8, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadAidlInterceptor asInterface = DownloadAidlInterceptor.DownloadAidlInterceptorStub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadAidlInterceptor callbackBinder = DownloadAidlTaskStub.getDefaultImpl().getCallbackBinder();
+                    return callbackBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadDepend getWatchBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(9, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadDepend asInterface = DownloadDepend.Stub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadDepend watchBinder = DownloadAidlTaskStub.getDefaultImpl().getWatchBinder();
+                    return watchBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadForbiddenHandler getSettingsBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(10, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadForbiddenHandler asInterface = DownloadForbiddenHandler.Stub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadForbiddenHandler settingsBinder = DownloadAidlTaskStub.getDefaultImpl().getSettingsBinder();
+                    return settingsBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public RetryDelayCalculator getRetryBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(11, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        RetryDelayCalculator asInterface = RetryDelayCalculator.Stub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    RetryDelayCalculator retryBinder = DownloadAidlTaskStub.getDefaultImpl().getRetryBinder();
+                    return retryBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadDiskSpaceHandler getNotificationBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(12, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadDiskSpaceHandler asInterface = DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadDiskSpaceHandler notificationBinder = DownloadAidlTaskStub.getDefaultImpl().getNotificationBinder();
+                    return notificationBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadMonitorDepend getMonitorBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(13, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadMonitorDepend asInterface = DownloadMonitorDepend.Stub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadMonitorDepend monitorBinder = DownloadAidlTaskStub.getDefaultImpl().getMonitorBinder();
+                    return monitorBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public IDownloadMonitor getListenerBinder() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(14, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        IDownloadMonitor asInterface = IDownloadMonitor.Stub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    IDownloadMonitor listenerBinder = DownloadAidlTaskStub.getDefaultImpl().getListenerBinder();
+                    return listenerBinder;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public int getStatus() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    if (this.remote.transact(15, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        int readInt = obtain2.readInt();
+                        return readInt;
+                    }
+                    int status = DownloadAidlTaskStub.getDefaultImpl().getStatus();
+                    return status;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public DownloadCompleteHandler getBinderAt(int i) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    // The index goes after the token, which is where case 16 reads it before
+                    // calling getBinderAt.
+                    obtain.writeInt(i);
+                    if (this.remote.transact(16, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        DownloadCompleteHandler asInterface = DownloadCompleteHandler.Stub.asInterface(obtain2.readStrongBinder());
+                        return asInterface;
+                    }
+                    DownloadCompleteHandler binderAt = DownloadAidlTaskStub.getDefaultImpl().getBinderAt(i);
+                    return binderAt;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+        }
+
+        @Override
+        public IBinder asBinder() {
+            // A local stub is its own binder; this is what gets written when the task is passed to
+            // another process.
+            return this;
+        }
+
+        /**
+         * Attaching under DESCRIPTOR lets queryLocalInterface in asInterface return this object
+         * for same-process callers.
+         */
+        public DownloadAidlTaskStub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        /**
+         * A null binder yields null. A binder living in this process returns its own
+         * DownloadAidlTask directly, so calls skip parceling. Any other binder, including one
+         * whose local interface is not a DownloadAidlTask, is wrapped in a proxy.
+         */
+        public static DownloadAidlTask asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (queryLocalInterface == null || !(queryLocalInterface instanceof DownloadAidlTask)) {
+                return new DownloadAidlTaskProxy(iBinder);
+            }
+            return (DownloadAidlTask) queryLocalInterface;
+        }
+
+        @Override
+        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+            // One local is shared by all binder-returning cases. When the implementation returns
+            // null, it holds null, so a null binder is written and the proxy receives no object.
+            IBinder downloadDepend;
+            // 1598968902 is the interface transaction: reply with the descriptor
+            if (i != 1598968902) {
+                switch (i) {
+                    case 1:
+                        // The caller must have written the same descriptor token first.
+                        // enforceInterface throws SecurityException on a mismatch, before any
+                        // implementation method runs.
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadInfo downloadInfo = getDownloadInfo();
+                        // The no-exception header goes in after the implementation call and before
+                        // the result, matching the proxy's readException followed by its read of
+                        // the value.
+                        parcel2.writeNoException();
+                        if (downloadInfo != null) {
+                            parcel2.writeInt(1);
+                            // The flag value 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, since
+                            // the object is written as a return value.
+                            downloadInfo.writeToParcel(parcel2, 1);
+                        } else {
+                            parcel2.writeInt(0);
+                        }
+                        return true;
+                    case 2:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        ChunkCountCalculator downloadBinder = getDownloadBinder();
+                        parcel2.writeNoException();
+                        if (downloadBinder != null) {
+                            downloadDepend = downloadBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 3:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        // The single int read here is the argument the proxy wrote after the token
+                        // for getStatusOf.
+                        int statusOf = getStatusOf(parcel.readInt());
+                        parcel2.writeNoException();
+                        parcel2.writeInt(statusOf);
+                        return true;
+                    case 4:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        // Arguments are evaluated left to right, so the first readInt becomes i
+                        // and the second i2, matching the proxy's write order.
+                        DownloadAidlListener pieceBinder = getPieceBinder(parcel.readInt(), parcel.readInt());
+                        parcel2.writeNoException();
+                        if (pieceBinder != null) {
+                            downloadDepend = pieceBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 5:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadAidlListener taskBinder = getTaskBinder(parcel.readInt());
+                        parcel2.writeNoException();
+                        if (taskBinder != null) {
+                            downloadDepend = taskBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 6:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadNotificationEventListener handlerBinder = getHandlerBinder();
+                        parcel2.writeNoException();
+                        if (handlerBinder != null) {
+                            downloadDepend = handlerBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 7:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        NotificationClickCallback segmentBinder = getSegmentBinder();
+                        parcel2.writeNoException();
+                        if (segmentBinder != null) {
+                            downloadDepend = segmentBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 8:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadAidlInterceptor callbackBinder = getCallbackBinder();
+                        parcel2.writeNoException();
+                        if (callbackBinder != null) {
+                            downloadDepend = callbackBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 9:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadDepend watchBinder = getWatchBinder();
+                        parcel2.writeNoException();
+                        if (watchBinder != null) {
+                            downloadDepend = watchBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 10:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadForbiddenHandler settingsBinder = getSettingsBinder();
+                        parcel2.writeNoException();
+                        if (settingsBinder != null) {
+                            downloadDepend = settingsBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 11:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        RetryDelayCalculator retryBinder = getRetryBinder();
+                        parcel2.writeNoException();
+                        if (retryBinder != null) {
+                            downloadDepend = retryBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 12:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadDiskSpaceHandler notificationBinder = getNotificationBinder();
+                        parcel2.writeNoException();
+                        if (notificationBinder != null) {
+                            downloadDepend = notificationBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 13:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadMonitorDepend monitorBinder = getMonitorBinder();
+                        parcel2.writeNoException();
+                        if (monitorBinder != null) {
+                            downloadDepend = monitorBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 14:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        IDownloadMonitor listenerBinder = getListenerBinder();
+                        parcel2.writeNoException();
+                        if (listenerBinder != null) {
+                            downloadDepend = listenerBinder.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    case 15:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        // The transaction code in i is not needed after dispatch, so i is reused
+                        // to hold the status written below.
+                        i = getStatus();
+                        parcel2.writeNoException();
+                        parcel2.writeInt(i);
+                        return true;
+                    case 16:
+                        parcel.enforceInterface(DESCRIPTOR);
+                        DownloadCompleteHandler binderAt = getBinderAt(parcel.readInt());
+                        parcel2.writeNoException();
+                        if (binderAt != null) {
+                            downloadDepend = binderAt.asBinder();
+                        } else {
+                            downloadDepend = null;
+                        }
+                        parcel2.writeStrongBinder(downloadDepend);
+                        return true;
+                    default:
+                        // Codes outside 1 to 16 go to Binder.onTransact. For codes it does not
+                        // handle, it returns false, which a remote caller sees as transact
+                        // returning false.
+                        return super.onTransact(i, parcel, parcel2, i2);
+                }
+            }
+            // Only the interface transaction reaches this point. It answers with the descriptor
+            // without enforcing a token.
+            parcel2.writeString(DESCRIPTOR);
+            return true;
+        }
+
+        /**
+         * This returns the static fallback shared by all proxies. It is null until set on
+         * DownloadAidlTaskProxy.
+         */
+        public static DownloadAidlTask getDefaultImpl() {
+            return DownloadAidlTaskProxy.sDefaultImpl;
+        }
+    }
+}
