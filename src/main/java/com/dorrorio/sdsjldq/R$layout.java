@@ -424,4 +424,1024 @@ public final class R$layout {
 	 * allows up to 65,536 entries for this type, far above this count.
 	 */
 	public static final int ksad_web_exit_intercept_content_layout = 0x7f0b0174;
+
+  /**
+   * Entries run in name order with consecutive indexes, one apart and with no gaps, from 0x0175
+   * here to 0x02a4 at the end: 0x02a4 - 0x0175 + 1 = 304 ids. A name added in the middle of the
+   * sort order would move every later id up by one. Any numeric id kept outside the code, such as
+   * a value saved in state or preferences, would then point at a different layout.
+   */
+  public static final int ksad_yoda_web_container=0x7f0b0175;
+  public static final int layout_action_dialog=0x7f0b0176;
+  public static final int layout_action_item=0x7f0b0177;
+  public static final int layout_action_setting=0x7f0b0178;
+  public static final int layout_all_photo_item=0x7f0b0179;
+  public static final int layout_bd_oauth_sdk_loading_timeout=0x7f0b017a;
+  public static final int layout_bd_oauth_sdk_network_unavailable=0x7f0b017b;
+  public static final int layout_bd_oauth_sdk_title_bar=0x7f0b017c;
+  public static final int layout_bd_oauth_sdk_webview_with_title=0x7f0b017d;
+  public static final int layout_common_fragment_toolbar=0x7f0b017e;
+  public static final int layout_common_toolbar=0x7f0b017f;
+  public static final int layout_csj_listitem_ad_large_pic=0x7f0b0180;
+  public static final int layout_csj_listitem_ad_large_video=0x7f0b0181;
+  public static final int layout_csj_listitem_ad_vertical_pic=0x7f0b0182;
+  public static final int layout_csj_splash_native_container=0x7f0b0183;
+  /**
+   * layout_empty and ps_empty (0x7f0b01e7) are separate resources with separate ids. Inflating one
+   * never yields the other.
+   */
+  public static final int layout_empty=0x7f0b0184;
+  public static final int layout_float_clock=0x7f0b0185;
+  public static final int layout_float_clock_item=0x7f0b0186;
+  public static final int layout_gdt_splash_native_container=0x7f0b0187;
+  public static final int layout_img_text=0x7f0b0188;
+  public static final int layout_jigsaw_template=0x7f0b0189;
+  public static final int layout_ks_native_item_app_download=0x7f0b018a;
+  public static final int layout_ks_native_item_group_image=0x7f0b018b;
+  public static final int layout_ks_native_item_normal=0x7f0b018c;
+  public static final int layout_ks_native_item_single_image=0x7f0b018d;
+  public static final int layout_ks_native_item_video=0x7f0b018e;
+  public static final int layout_ks_splash_native_container=0x7f0b018f;
+  public static final int layout_list_footer_view=0x7f0b0190;
+  public static final int layout_menu=0x7f0b0191;
+  public static final int layout_record=0x7f0b0192;
+  public static final int layout_timer_clock=0x7f0b0193;
+  public static final int layout_title_bar=0x7f0b0194;
+  public static final int layout_wooden=0x7f0b0195;
+  public static final int listitem_no_network=0x7f0b0196;
+  public static final int listitem_permission=0x7f0b0197;
+  public static final int live_init_progress_dialog=0x7f0b0198;
+  public static final int main=0x7f0b0199;
+  public static final int material_chip_input_combo=0x7f0b019a;
+  public static final int material_clock_display=0x7f0b019b;
+  public static final int material_clock_display_divider=0x7f0b019c;
+  public static final int material_clock_period_toggle=0x7f0b019d;
+  public static final int material_clock_period_toggle_land=0x7f0b019e;
+  public static final int material_clockface_textview=0x7f0b019f;
+  public static final int material_clockface_view=0x7f0b01a0;
+  public static final int material_radial_view_group=0x7f0b01a1;
+  public static final int material_textinput_timepicker=0x7f0b01a2;
+  public static final int material_time_chip=0x7f0b01a3;
+  public static final int material_time_input=0x7f0b01a4;
+  public static final int material_timepicker=0x7f0b01a5;
+  public static final int material_timepicker_dialog=0x7f0b01a6;
+  public static final int material_timepicker_textinput_display=0x7f0b01a7;
+  public static final int media_grid_content=0x7f0b01a8;
+  public static final int media_grid_item=0x7f0b01a9;
+  public static final int mobads_cutom_notification_layout=0x7f0b01aa;
+  public static final int mtrl_alert_dialog=0x7f0b01ab;
+  public static final int mtrl_alert_dialog_actions=0x7f0b01ac;
+  public static final int mtrl_alert_dialog_title=0x7f0b01ad;
+  public static final int mtrl_alert_select_dialog_item=0x7f0b01ae;
+  public static final int mtrl_alert_select_dialog_multichoice=0x7f0b01af;
+  public static final int mtrl_alert_select_dialog_singlechoice=0x7f0b01b0;
+  public static final int mtrl_calendar_day=0x7f0b01b1;
+  public static final int mtrl_calendar_day_of_week=0x7f0b01b2;
+  public static final int mtrl_calendar_days_of_week=0x7f0b01b3;
+  public static final int mtrl_calendar_horizontal=0x7f0b01b4;
+  public static final int mtrl_calendar_month=0x7f0b01b5;
+  public static final int mtrl_calendar_month_labeled=0x7f0b01b6;
+  public static final int mtrl_calendar_month_navigation=0x7f0b01b7;
+  public static final int mtrl_calendar_months=0x7f0b01b8;
+  public static final int mtrl_calendar_vertical=0x7f0b01b9;
+  public static final int mtrl_calendar_year=0x7f0b01ba;
+  public static final int mtrl_layout_snackbar=0x7f0b01bb;
+  public static final int mtrl_layout_snackbar_include=0x7f0b01bc;
+  public static final int mtrl_navigation_rail_item=0x7f0b01bd;
+  public static final int mtrl_picker_actions=0x7f0b01be;
+  public static final int mtrl_picker_dialog=0x7f0b01bf;
+  public static final int mtrl_picker_fullscreen=0x7f0b01c0;
+  public static final int mtrl_picker_header_dialog=0x7f0b01c1;
+  public static final int mtrl_picker_header_fullscreen=0x7f0b01c2;
+  public static final int mtrl_picker_header_selection_text=0x7f0b01c3;
+  public static final int mtrl_picker_header_title_text=0x7f0b01c4;
+  public static final int mtrl_picker_header_toggle=0x7f0b01c5;
+  public static final int mtrl_picker_text_input_date=0x7f0b01c6;
+  public static final int mtrl_picker_text_input_date_range=0x7f0b01c7;
+  public static final int notification_action=0x7f0b01c8;
+  public static final int notification_action_tombstone=0x7f0b01c9;
+  public static final int notification_media_action=0x7f0b01ca;
+  public static final int notification_media_cancel_action=0x7f0b01cb;
+  public static final int notification_template_big_media=0x7f0b01cc;
+  public static final int notification_template_big_media_custom=0x7f0b01cd;
+  public static final int notification_template_big_media_narrow=0x7f0b01ce;
+  public static final int notification_template_big_media_narrow_custom=0x7f0b01cf;
+  public static final int notification_template_custom_big=0x7f0b01d0;
+  public static final int notification_template_icon_group=0x7f0b01d1;
+  public static final int notification_template_lines_media=0x7f0b01d2;
+  public static final int notification_template_media=0x7f0b01d3;
+  public static final int notification_template_media_custom=0x7f0b01d4;
+  public static final int notification_template_part_chronometer=0x7f0b01d5;
+  public static final int notification_template_part_time=0x7f0b01d6;
+  public static final int number_picker_material=0x7f0b01d7;
+  public static final int pdsdk_activity_hhsdk_webview=0x7f0b01d8;
+  public static final int pdsdk_activity_splash=0x7f0b01d9;
+  public static final int pdsdk_dialog_privacy=0x7f0b01da;
+  public static final int permission_dialog_wait=0x7f0b01db;
+  public static final int photo_capture_item=0x7f0b01dc;
+  public static final int pop_select=0x7f0b01dd;
+  public static final int pop_select_more=0x7f0b01de;
+  public static final int ps_activity_container=0x7f0b01df;
+  public static final int ps_album_folder_item=0x7f0b01e0;
+  public static final int ps_alert_dialog=0x7f0b01e1;
+  public static final int ps_bottom_nav_bar=0x7f0b01e2;
+  public static final int ps_common_dialog=0x7f0b01e3;
+  public static final int ps_complete_selected_layout=0x7f0b01e4;
+  public static final int ps_custom_preview_image=0x7f0b01e5;
+  public static final int ps_dialog_camera_selected=0x7f0b01e6;
+  public static final int ps_empty=0x7f0b01e7;
+  public static final int ps_fragment_preview=0x7f0b01e8;
+  public static final int ps_fragment_selector=0x7f0b01e9;
+  public static final int ps_item_grid_audio=0x7f0b01ea;
+  public static final int ps_item_grid_camera=0x7f0b01eb;
+  public static final int ps_item_grid_image=0x7f0b01ec;
+  public static final int ps_item_grid_video=0x7f0b01ed;
+  public static final int ps_preview_audio=0x7f0b01ee;
+  public static final int ps_preview_gallery_item=0x7f0b01ef;
+  public static final int ps_preview_image=0x7f0b01f0;
+  public static final int ps_preview_video=0x7f0b01f1;
+  public static final int ps_remind_dialog=0x7f0b01f2;
+  public static final int ps_title_bar=0x7f0b01f3;
+  public static final int ps_window_folder=0x7f0b01f4;
+  public static final int quick_view_fetch_load_more=0x7f0b01f5;
+  public static final int quick_view_load_more=0x7f0b01f6;
+  public static final int reward_again_dialog=0x7f0b01f7;
+  public static final int select_dialog_item_material=0x7f0b01f8;
+  public static final int select_dialog_multichoice_material=0x7f0b01f9;
+  public static final int select_dialog_singlechoice_material=0x7f0b01fa;
+  public static final int sig_ad_app_info_layout=0x7f0b01fb;
+  public static final int sig_ad_app_info_small_layout=0x7f0b01fc;
+  public static final int sig_ad_privacy_layout=0x7f0b01fd;
+  public static final int sig_ad_privacy_new_layout=0x7f0b01fe;
+  public static final int sig_app_info_layout=0x7f0b01ff;
+  public static final int sig_app_layout=0x7f0b0200;
+  public static final int sig_dislike_layout=0x7f0b0201;
+  public static final int sig_download_notification_layout=0x7f0b0202;
+  public static final int sig_fullscreen_layout=0x7f0b0203;
+  public static final int sig_native_express_layout=0x7f0b0204;
+  public static final int sig_new_interstitial_endcard_layout=0x7f0b0205;
+  public static final int sig_new_interstitial_full_layout=0x7f0b0206;
+  public static final int sig_new_interstitial_header_layout=0x7f0b0207;
+  public static final int sig_new_interstitial_layout=0x7f0b0208;
+  public static final int sig_new_interstitial_small_layout=0x7f0b0209;
+  public static final int sig_shake_view_layout=0x7f0b020a;
+  public static final int sig_splash_layout=0x7f0b020b;
+  public static final int sig_video_player_layout=0x7f0b020c;
+  /**
+   * The stub_* ids (0x020d to 0x0210) and the view_* ids (0x0247 to 0x024a) share suffixes but sit
+   * 0x3a apart only because of where their names fall in the sort. That distance is not a rule, so
+   * code must not find one id by adding an offset to the other.
+   */
+  public static final int stub_init_loading=0x7f0b020d;
+  public static final int stub_net_error=0x7f0b020e;
+  public static final int stub_no_data=0x7f0b020f;
+  public static final int stub_trans_loading=0x7f0b0210;
+  public static final int support_simple_spinner_dropdown_item=0x7f0b0211;
+  /**
+   * The svkj_fragment_calculate_inner_* suffixes are ordered as words, not as numbers: eight,
+   * five, four, nine, one, seven, six, ten, three, two. So inner_one is 0x7f0b0217 and inner_two
+   * is 0x7f0b021c. Code that picks page n as a base id plus n would load the wrong layout. Map
+   * each position to its named constant instead.
+   */
+  public static final int svkj_fragment_calculate=0x7f0b0212;
+  public static final int svkj_fragment_calculate_inner_eight=0x7f0b0213;
+  public static final int svkj_fragment_calculate_inner_five=0x7f0b0214;
+  public static final int svkj_fragment_calculate_inner_four=0x7f0b0215;
+  public static final int svkj_fragment_calculate_inner_nine=0x7f0b0216;
+  public static final int svkj_fragment_calculate_inner_one=0x7f0b0217;
+  public static final int svkj_fragment_calculate_inner_seven=0x7f0b0218;
+  public static final int svkj_fragment_calculate_inner_six=0x7f0b0219;
+  public static final int svkj_fragment_calculate_inner_ten=0x7f0b021a;
+  public static final int svkj_fragment_calculate_inner_three=0x7f0b021b;
+  public static final int svkj_fragment_calculate_inner_two=0x7f0b021c;
+  /**
+   * svkj_item_calculate comes after every svkj_fragment_* name, so it lands at 0x021d, right after
+   * inner_two at 0x021c. The item ids repeat the same word order as the fragment ids, each one
+   * 0x0b higher than its fragment partner. For example, inner_one is 0x0217 for the fragment and
+   * 0x0222 for the item. That spacing comes from the sort and holds only while both groups keep
+   * the same ten names.
+   */
+  public static final int svkj_item_calculate=0x7f0b021d;
+  public static final int svkj_item_calculate_inner_eight=0x7f0b021e;
+  public static final int svkj_item_calculate_inner_five=0x7f0b021f;
+  public static final int svkj_item_calculate_inner_four=0x7f0b0220;
+  public static final int svkj_item_calculate_inner_nine=0x7f0b0221;
+  public static final int svkj_item_calculate_inner_one=0x7f0b0222;
+  public static final int svkj_item_calculate_inner_seven=0x7f0b0223;
+  public static final int svkj_item_calculate_inner_six=0x7f0b0224;
+  public static final int svkj_item_calculate_inner_ten=0x7f0b0225;
+  public static final int svkj_item_calculate_inner_three=0x7f0b0226;
+  public static final int svkj_item_calculate_inner_two=0x7f0b0227;
+  public static final int tab_two=0x7f0b0228;
+  /**
+   * Ids for the test_* and text_view_* layouts are assigned in the same run as every other name.
+   * Adding or removing any of them shifts the ids of all later entries, including those of the
+   * tt*, ucrop_*, view_* and ys_* names.
+   */
+  public static final int test_action_chip=0x7f0b0229;
+  public static final int test_chip_zero_corner_radius=0x7f0b022a;
+  public static final int test_design_checkbox=0x7f0b022b;
+  public static final int test_design_radiobutton=0x7f0b022c;
+  public static final int test_navigation_bar_item_layout=0x7f0b022d;
+  public static final int test_reflow_chipgroup=0x7f0b022e;
+  public static final int test_toolbar=0x7f0b022f;
+  public static final int test_toolbar_custom_background=0x7f0b0230;
+  public static final int test_toolbar_elevation=0x7f0b0231;
+  public static final int test_toolbar_surface=0x7f0b0232;
+  public static final int text_view_with_line_height_from_appearance=0x7f0b0233;
+  public static final int text_view_with_line_height_from_layout=0x7f0b0234;
+  public static final int text_view_with_line_height_from_style=0x7f0b0235;
+  public static final int text_view_with_theme_line_height=0x7f0b0236;
+  public static final int text_view_without_line_height=0x7f0b0237;
+  public static final int top_defaults_view_pickerview_dialog=0x7f0b0238;
+  public static final int tt_adl_notification_layout=0x7f0b0239;
+  public static final int tt_appdownloader_notification_layout=0x7f0b023a;
+  public static final int tt_install_notification_layout=0x7f0b023b;
+  public static final int ttdownloader_activity_app_detail_info=0x7f0b023c;
+  public static final int ttdownloader_activity_app_privacy_policy=0x7f0b023d;
+  public static final int ttdownloader_dialog_appinfo=0x7f0b023e;
+  public static final int ttdownloader_dialog_select_operation=0x7f0b023f;
+  public static final int ttdownloader_item_permission=0x7f0b0240;
+  public static final int ucrop_activity_photobox=0x7f0b0241;
+  public static final int ucrop_aspect_ratio=0x7f0b0242;
+  public static final int ucrop_controls=0x7f0b0243;
+  public static final int ucrop_layout_rotate_wheel=0x7f0b0244;
+  public static final int ucrop_layout_scale_wheel=0x7f0b0245;
+  public static final int ucrop_view=0x7f0b0246;
+  public static final int view_init_loading=0x7f0b0247;
+  public static final int view_net_error=0x7f0b0248;
+  public static final int view_no_data=0x7f0b0249;
+  public static final int view_trans_loading=0x7f0b024a;
+  /**
+   * The ys_com_dorrorio_sdsjldq_fqczfb1_activity_* names are sorted by their full text, not by their
+   * trailing digits. For example, bkgcea0 is 0x7f0b025a while gvttib1 is 0x7f0b027b, and csycyc2
+   * (0x7f0b0265) comes before both of them in digit order but not in id order. Neither the letters
+   * nor the digits can be used to compute an id. Look each one up by its field.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_addufrb43=0x7f0b024b;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_adrbvmc64=0x7f0b024c;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_aejhkrf147=0x7f0b024d;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_afjopfe109=0x7f0b024e;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_afmabd3=0x7f0b024f;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ajdpdzd103=0x7f0b0250;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_aopgmfc57=0x7f0b0251;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ardrcrc69=0x7f0b0252;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_awvulsd96=0x7f0b0253;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_awwrxxd101=0x7f0b0254;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_axotehf137=0x7f0b0255;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ayeykeb30=0x7f0b0256;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_baoqzld89=0x7f0b0257;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_binaft19=0x7f0b0258;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bjhkhse122=0x7f0b0259;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bkgcea0=0x7f0b025a;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bnqnhae104=0x7f0b025b;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bpvuvkd88=0x7f0b025c;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bqqvzaf130=0x7f0b025d;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bwhemte123=0x7f0b025e;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_bxwlkcc54=0x7f0b025f;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_cjyoxr17=0x7f0b0260;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_cnoqgfb31=0x7f0b0261;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_cobrhv21=0x7f0b0262;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_coicmke114=0x7f0b0263;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_creyfvd99=0x7f0b0264;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_csycyc2=0x7f0b0265;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ctanlce106=0x7f0b0266;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_dihgrg6=0x7f0b0267;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_djczdue124=0x7f0b0268;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_dmzjjkb36=0x7f0b0269;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_dpuxddc55=0x7f0b026a;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_dqihtud98=0x7f0b026b;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_eaimnp15=0x7f0b026c;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_eegjam12=0x7f0b026d;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_efysxpd93=0x7f0b026e;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ejhiykf140=0x7f0b026f;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_enxfyu20=0x7f0b0270;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_exzskod92=0x7f0b0271;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_fauqhlc63=0x7f0b0272;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_fsydyf5=0x7f0b0273;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ftxgune117=0x7f0b0274;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_fzveysf148=0x7f0b0275;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_gacyxnb39=0x7f0b0276;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_gaqcrdf133=0x7f0b0277;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_gltwdbd79=0x7f0b0278;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_gojexdb29=0x7f0b0279;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_gpqplvc73=0x7f0b027a;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_gvttib1=0x7f0b027b;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hafkysb44=0x7f0b027c;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hahtutd97=0x7f0b027d;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hgvbbff135=0x7f0b027e;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hgwpuxe127=0x7f0b027f;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hhybrle115=0x7f0b0280;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hldcdo14=0x7f0b0281;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hrijjqd94=0x7f0b0282;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_hsjtiwe126=0x7f0b0283;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_iogwpnc65=0x7f0b0284;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_jlkmvzc77=0x7f0b0285;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_jqkjhz25=0x7f0b0286;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_jscnumb38=0x7f0b0287;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_jwerzjc61=0x7f0b0288;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kavmihd85=0x7f0b0289;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kdyezgf136=0x7f0b028a;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kgenbtb45=0x7f0b028b;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kijyqre121=0x7f0b028c;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kivucvb47=0x7f0b028d;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kkfldkc62=0x7f0b028e;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_klranqe120=0x7f0b028f;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kootord95=0x7f0b0290;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_krwxosc70=0x7f0b0291;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_ktkjncf132=0x7f0b0292;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kvgaezb51=0x7f0b0293;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_kxeiepb41=0x7f0b0294;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_lenlun13=0x7f0b0295;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_lfughk10=0x7f0b0296;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_llolvoe118=0x7f0b0297;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_lqjnvob40=0x7f0b0298;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_lsfuqcb28=0x7f0b0299;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_lywngze129=0x7f0b029a;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_lzhxayd102=0x7f0b029b;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_majrbic60=0x7f0b029c;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_mdzhydd81=0x7f0b029d;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_meeanx23=0x7f0b029e;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_mhkmqlf141=0x7f0b029f;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_mkupugd84=0x7f0b02a0;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_myfdpqc68=0x7f0b02a1;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_myrlmjb35=0x7f0b02a2;
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_naqqtid86=0x7f0b02a3;
+  /**
+   * This is the highest entry index shown, 0x02a4 (676). A name sorting after it would take
+   * 0x02a5, so it would leave every existing id in this class unchanged.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_fqczfb1_activity_nhhzugc58=0x7f0b02a4;
+
+  /**
+   * Because every field is a static final int initialised with a literal, javac inlines the value
+   * into each class that reads it. If a value here changes, any class compiled against the old
+   * value keeps the stale number until it is recompiled too.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_ytgtlfd83=0x7f0b0370;
+
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_yumltkd88=0x7f0b0371;
+
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_yxlxase122=0x7f0b0372;
+
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_zarzkif138=0x7f0b0373;
+
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_zgkacd3=0x7f0b0374;
+
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_zodliy24=0x7f0b0375;
+
+  public static final int ys_com_dorrorio_sdsjldq_fzilld3_activity_zudmgzd103=0x7f0b0376;
+
+  /**
+   * Indexes follow the alphabetical order of the full names, so every fzilld3 entry sorts before
+   * every helmif5 entry. Inserting a name anywhere in that order shifts the index of every name
+   * after it by one.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_aaajao14=0x7f0b0377;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_adubesc70=0x7f0b0378;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_adypgwb48=0x7f0b0379;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_aenrlc2=0x7f0b037a;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_aiaiazb51=0x7f0b037b;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_aruprzc77=0x7f0b037c;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_asybwke114=0x7f0b037d;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_benmsmf142=0x7f0b037e;
+
+  /**
+   * The step from 0x7f0b037f to 0x7f0b0380 is an ordinary hexadecimal carry and still only adds
+   * one to the index. The same holds for 0x7f0b039f to 0x7f0b03a0 further down.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_blcxfvd99=0x7f0b037f;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_bonqdab26=0x7f0b0380;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_btxnkoc66=0x7f0b0381;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_buucxhb33=0x7f0b0382;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_bxpwmob40=0x7f0b0383;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_bzbfqse122=0x7f0b0384;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_cbbxwpb41=0x7f0b0385;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ccplzpe119=0x7f0b0386;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ccykai8=0x7f0b0387;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_chjhbne117=0x7f0b0388;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_cmsrrcf132=0x7f0b0389;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_cwqhrpd93=0x7f0b038a;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_dbumvgb32=0x7f0b038b;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_dfdgkrc69=0x7f0b038c;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_dgnbqqe120=0x7f0b038d;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_dlwnlef134=0x7f0b038e;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_duqofhf137=0x7f0b038f;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_eizwlle115=0x7f0b0390;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ejjhgaf130=0x7f0b0391;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_eqwykmc64=0x7f0b0392;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_femrplf141=0x7f0b0393;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_fgvqvec56=0x7f0b0394;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_fmgkujf139=0x7f0b0395;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_fqpcrdb29=0x7f0b0396;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_frqngub46=0x7f0b0397;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ghpgtp15=0x7f0b0398;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_gvaboac52=0x7f0b0399;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hahecde107=0x7f0b039a;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hdxjjwe126=0x7f0b039b;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hfnqpt19=0x7f0b039c;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hjxcjze129=0x7f0b039d;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hnnjjf5=0x7f0b039e;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hoqdsgc58=0x7f0b039f;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hsxrkzd103=0x7f0b03a0;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_huytfce106=0x7f0b03a1;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hvodtsb44=0x7f0b03a2;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hvyjofe109=0x7f0b03a3;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_hxcccsd96=0x7f0b03a4;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ibwepte123=0x7f0b03a5;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_iehuvhe111=0x7f0b03a6;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ihxtzff135=0x7f0b03a7;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_iikfab1=0x7f0b03a8;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_iqbdgv21=0x7f0b03a9;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_iylmoy24=0x7f0b03aa;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_jhegnbb27=0x7f0b03ab;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_joovtic60=0x7f0b03ac;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_jqepju20=0x7f0b03ad;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_jreyrz25=0x7f0b03ae;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_jufavje113=0x7f0b03af;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_kfvwsof144=0x7f0b03b0;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_kqnlaqf146=0x7f0b03b1;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_kriyzlc63=0x7f0b03b2;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_kwtkjs18=0x7f0b03b3;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_lkjsntc71=0x7f0b03b4;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_lnekduc72=0x7f0b03b5;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_mghskgd84=0x7f0b03b6;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_mminooe118=0x7f0b03b7;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_mmwalpc67=0x7f0b03b8;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_mqnzznd91=0x7f0b03b9;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_mwzdqxb49=0x7f0b03ba;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ndnasmb38=0x7f0b03bb;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_nhlsqcd80=0x7f0b03bc;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_nnpkfme116=0x7f0b03bd;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_npdvaod92=0x7f0b03be;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_nqcmlrf147=0x7f0b03bf;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_oaafjm12=0x7f0b03c0;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ogeptkc62=0x7f0b03c1;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_oiysgnc65=0x7f0b03c2;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_okawsre121=0x7f0b03c3;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_onxtiee108=0x7f0b03c4;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_oqcmhud98=0x7f0b03c5;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_orhindc55=0x7f0b03c6;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_otxxmr17=0x7f0b03c7;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_plnhkib34=0x7f0b03c8;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_pslvibd79=0x7f0b03c9;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_puvzfed82=0x7f0b03ca;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qcagxwd100=0x7f0b03cb;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qestjrb43=0x7f0b03cc;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qlnwrqd94=0x7f0b03cd;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qobnqfd83=0x7f0b03ce;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qtqniyc76=0x7f0b03cf;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qvvnbae104=0x7f0b03d0;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qwqtlrd95=0x7f0b03d1;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qwxgrhc59=0x7f0b03d2;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_qyttanb39=0x7f0b03d3;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_rctsmcb28=0x7f0b03d4;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_rialitd97=0x7f0b03d5;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_rnuzoue124=0x7f0b03d6;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_rswucdf133=0x7f0b03d7;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_rtvwkyb50=0x7f0b03d8;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ruklveb30=0x7f0b03d9;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_rydjege110=0x7f0b03da;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_sahfnjc61=0x7f0b03db;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_seuzcfb31=0x7f0b03dc;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_sjimqvb47=0x7f0b03dd;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_snzshe4=0x7f0b03de;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_sonbbgf136=0x7f0b03df;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_sxtwwbf131=0x7f0b03e0;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_szogeg6=0x7f0b03e1;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_szsdsld89=0x7f0b03e2;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_tjsmgqc68=0x7f0b03e3;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_tnmxwkb36=0x7f0b03e4;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_txzund3=0x7f0b03e5;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_uawuhwc74=0x7f0b03e6;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_uuosoye128=0x7f0b03e7;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_uvhnsif138=0x7f0b03e8;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_uzkajxd101=0x7f0b03e9;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_vagjpx23=0x7f0b03ea;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_vekmlmd90=0x7f0b03eb;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_vexznk10=0x7f0b03ec;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_vljukcc54=0x7f0b03ed;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_vlumypf145=0x7f0b03ee;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_vvbzlw22=0x7f0b03ef;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_wddfpjb35=0x7f0b03f0;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_wglmbxc75=0x7f0b03f1;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_wjtmkqb42=0x7f0b03f2;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_wqezffc57=0x7f0b03f3;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_wxdguyd102=0x7f0b03f4;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_wyvysie112=0x7f0b03f5;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xcgcih7=0x7f0b03f6;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xcitthd85=0x7f0b03f7;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xehgwnf143=0x7f0b03f8;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xgyaxj9=0x7f0b03f9;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xicobkd88=0x7f0b03fa;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xipoukf140=0x7f0b03fb;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xizwjjd87=0x7f0b03fc;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xjpznbe105=0x7f0b03fd;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xrfakad78=0x7f0b03fe;
+
+  /**
+   * The step from 0x7f0b03ff to 0x7f0b0400 carries into the upper byte of the 16-bit entry index,
+   * not into the type byte. The type stays 0x0b, and the index goes from 1023 to 1024.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xweoydd81=0x7f0b03ff;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_xyzccl11=0x7f0b0400;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_yfithve125=0x7f0b0401;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ykpambc53=0x7f0b0402;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_yrdniq16=0x7f0b0403;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_yuigvn13=0x7f0b0404;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_ywisylb37=0x7f0b0405;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zfibstf149=0x7f0b0406;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zlfegxe127=0x7f0b0407;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zlxwxvc73=0x7f0b0408;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zusyasf148=0x7f0b0409;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zweectb45=0x7f0b040a;
+
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zwvjwid86=0x7f0b040b;
+
+  /**
+   * This is the last helmif5 name in sorted order, since its suffix starts with "zz", so the next
+   * prefix begins at the very next index. There is no spare slot between the groups.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_helmif5_activity_zztuqa0=0x7f0b040c;
+
+  /**
+   * The kkepoe4 group starts at index 0x040d, exactly one past the final helmif5 entry. Removing
+   * any helmif5 layout would therefore renumber every field from here to the end of the class.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_adabpqe120=0x7f0b040d;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_adnwds18=0x7f0b040e;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_aktxytc71=0x7f0b040f;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_alnomof144=0x7f0b0410;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_aundjlb37=0x7f0b0411;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_axjcnrb43=0x7f0b0412;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_bhanrzc77=0x7f0b0413;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_bjawgac52=0x7f0b0414;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_blzfmjc61=0x7f0b0415;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_bofeudf133=0x7f0b0416;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_bpdqsgd84=0x7f0b0417;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_bsidkde107=0x7f0b0418;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_cpvxdge110=0x7f0b0419;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_cycnose122=0x7f0b041a;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_cyeafhb33=0x7f0b041b;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_czcnyme116=0x7f0b041c;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_czvtfbc53=0x7f0b041d;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_czxgxfb31=0x7f0b041e;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dajqylf141=0x7f0b041f;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dfelene117=0x7f0b0420;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dgegga0=0x7f0b0421;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dgoghab26=0x7f0b0422;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dkpckcd80=0x7f0b0423;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dlxonfc57=0x7f0b0424;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dmyksnd91=0x7f0b0425;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dmzkjfd83=0x7f0b0426;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_dnkbteb30=0x7f0b0427;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_duuvwyc76=0x7f0b0428;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_edaotaf130=0x7f0b0429;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_eemfzff135=0x7f0b042a;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_efexdje113=0x7f0b042b;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ehtpgvc73=0x7f0b042c;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_eponhxc75=0x7f0b042d;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_esmsnhe111=0x7f0b042e;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ewemdrf147=0x7f0b042f;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_fdgzfpb41=0x7f0b0430;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_fkxhvmc64=0x7f0b0431;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_fnmhpld89=0x7f0b0432;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_foosmn13=0x7f0b0433;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_fxrbqbf131=0x7f0b0434;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_fznoere121=0x7f0b0435;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_gbqbyvd99=0x7f0b0436;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_gdmlmsc70=0x7f0b0437;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_gfjzste123=0x7f0b0438;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ginvdud98=0x7f0b0439;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_gjxidjb35=0x7f0b043a;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_gumyfnb39=0x7f0b043b;
+
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_gyedgi8=0x7f0b043c;
+
+  /**
+   * Each value here must stay unique within type 0x0b, because two names sharing one ID would
+   * inflate the same layout. A value outside the range the resource table holds for this type
+   * fails to resolve when it is looked up at run time.
+   */
+  public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_hfjloyb50=0x7f0b043d;
+
+    /**
+     * Each value has the Android resource ID form 0xPPTTEEEE. The package byte is 0x7f, the type
+     * byte 0x0b is shared by every layout here, and the low 16 bits are the entry index. For
+     * 0x7f0b04e3 the entry index is 0x04e3, which is 1251. These fields are static final int
+     * constants, so Java copies their values into every class that reads them. A class compiled
+     * against an older value keeps that old number until it is recompiled. This first group
+     * continues the mxyxeh7 run that starts at 0x7f0b04a3 further down, so declaration order here
+     * does not match value order. Sort by value, not by position, when looking for gaps or the
+     * next number.
+     */
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_kpqmage110=0x7f0b04e3;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_kxhcdnf143=0x7f0b04e4;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_leivmuc72=0x7f0b04e5;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_lfbtvb1=0x7f0b04e6;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_lgfofke114=0x7f0b04e7;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_lnvfgee108=0x7f0b04e8;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_maikha0=0x7f0b04e9;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_meatlvd99=0x7f0b04ea;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_megdhw22=0x7f0b04eb;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_mrzpxbb27=0x7f0b04ec;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_mtbraf5=0x7f0b04ed;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_mulpjic60=0x7f0b04ee;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ncxpaob40=0x7f0b04ef;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_negmarb43=0x7f0b04f0;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ngrzcrc69=0x7f0b04f1;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_nupejwc74=0x7f0b04f2;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_nwyjjkd88=0x7f0b04f3;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_nympoxd101=0x7f0b04f4;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_nzojnhe111=0x7f0b04f5;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_obhouz25=0x7f0b04f6;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ogfihab26=0x7f0b04f7;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ohibgie112=0x7f0b04f8;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_omkrrxe127=0x7f0b04f9;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_oqylnwd100=0x7f0b04fa;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_paaxqle115=0x7f0b04fb;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_pcrptpc67=0x7f0b04fc;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_pgadml11=0x7f0b04fd;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_pqylpgb32=0x7f0b04fe;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_qabbyac52=0x7f0b04ff;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_qadegwe126=0x7f0b0500;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_qbtwprf147=0x7f0b0501;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_qcdynjc61=0x7f0b0502;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_qletgt19=0x7f0b0503;
+    /**
+     * The kkepoe4 entries hold the lowest values in the file, 0x7f0b043e through 0x7f0b04a2. That
+     * is 101 consecutive indexes, since 0x04a2 - 0x043e + 1 = 101. Across the whole file the
+     * values rise by one in the alphabetical order of the full field names. Because kkepoe4 sorts
+     * before mxyxeh7, this block comes first numerically even though it is declared second.
+     */
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_hgonkhf137=0x7f0b043e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_hhvoeqb42=0x7f0b043f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_hjeifoe118=0x7f0b0440;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_hjwgoic60=0x7f0b0441;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_hqviysb44=0x7f0b0442;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_iheswec56=0x7f0b0443;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ihpylj9=0x7f0b0444;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_iihxqwd100=0x7f0b0445;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_iiqnwm12=0x7f0b0446;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_iizfysf148=0x7f0b0447;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_jjeuvjf139=0x7f0b0448;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_jtgpdib34=0x7f0b0449;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_jwbkwx23=0x7f0b044a;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_kgiwqoc66=0x7f0b044b;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_kjnroh7=0x7f0b044c;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_kkanjxb49=0x7f0b044d;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_kmvzcnc65=0x7f0b044e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_knwthue124=0x7f0b044f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_kpjibad78=0x7f0b0450;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ktsswob40=0x7f0b0451;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_kyoqtp15=0x7f0b0452;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_laxktpc67=0x7f0b0453;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_lijqlqd94=0x7f0b0454;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ljmztf5=0x7f0b0455;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_llkyqfe109=0x7f0b0456;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_lptcvzb51=0x7f0b0457;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_lqimry24=0x7f0b0458;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_lqnuxk10=0x7f0b0459;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_mdanqhc59=0x7f0b045a;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_mdobxif138=0x7f0b045b;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_meprvwb48=0x7f0b045c;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_mivodgb32=0x7f0b045d;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_mscfaef134=0x7f0b045e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_mytcpu20=0x7f0b045f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_myunojd87=0x7f0b0460;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_nebqxl11=0x7f0b0461;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_njuofzd103=0x7f0b0462;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_noybge4=0x7f0b0463;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_nrhjxt19=0x7f0b0464;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_obvhcbe105=0x7f0b0465;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_oerybce106=0x7f0b0466;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ojovlr17=0x7f0b0467;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_okknsod92=0x7f0b0468;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_onwihvb47=0x7f0b0469;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_opbuitf149=0x7f0b046a;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_padskuc72=0x7f0b046b;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_pahwnwe126=0x7f0b046c;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_pbemxed82=0x7f0b046d;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_plkxree108=0x7f0b046e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ptfpcdc55=0x7f0b046f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_qgwcuie112=0x7f0b0470;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_qjckgmf142=0x7f0b0471;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_qltrzcc54=0x7f0b0472;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rehhabb27=0x7f0b0473;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rgkuqid86=0x7f0b0474;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rjqiwle115=0x7f0b0475;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rmmklv21=0x7f0b0476;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rnfeyze129=0x7f0b0477;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rqfekwc74=0x7f0b0478;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rwszocb28=0x7f0b0479;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_rxkyive125=0x7f0b047a;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_saibusd96=0x7f0b047b;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_sbxlepe119=0x7f0b047c;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_sidzyg6=0x7f0b047d;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_skrgalc63=0x7f0b047e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_spiuhcf132=0x7f0b047f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_srxend3=0x7f0b0480;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_sxhvjkc62=0x7f0b0481;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_tanlvye128=0x7f0b0482;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_tbuknc2=0x7f0b0483;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_teoqwtd97=0x7f0b0484;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_tilegb1=0x7f0b0485;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_tuhecbd79=0x7f0b0486;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_tztotkd88=0x7f0b0487;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_unbepmb38=0x7f0b0488;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_uxgexrd95=0x7f0b0489;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_vbgzqqc68=0x7f0b048a;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_vebkrxe127=0x7f0b048b;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_volxggc58=0x7f0b048c;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_votfmkf140=0x7f0b048d;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_vviwbpd93=0x7f0b048e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_wauzrrc69=0x7f0b048f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_wijuyw22=0x7f0b0490;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xdsxtke114=0x7f0b0491;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xfkpiq16=0x7f0b0492;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xhbkyub46=0x7f0b0493;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xhbnkxd101=0x7f0b0494;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xkymoo14=0x7f0b0495;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xlonldb29=0x7f0b0496;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_xzntsgf136=0x7f0b0497;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ycgvxtb45=0x7f0b0498;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_yfbarnf143=0x7f0b0499;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ynczthd85=0x7f0b049a;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_yovjjqf146=0x7f0b049b;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_yymzymd90=0x7f0b049c;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_zbnilae104=0x7f0b049d;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_zcfvsz25=0x7f0b049e;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_zltomkb36=0x7f0b049f;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_zmktjdd81=0x7f0b04a0;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_ztfeoyd102=0x7f0b04a1;
+    public static final int ys_com_dorrorio_sdsjldq_kkepoe4_activity_zxoynpf145=0x7f0b04a2;
+    /**
+     * The mxyxeh7 entries resume here at 0x7f0b04a3, one past the last kkepoe4 value, and the
+     * alphabetical order starts again from ajxwbu20. They run to 0x7f0b04e2 at the end of the
+     * class and then carry on at 0x7f0b04e3 with the fields declared at the top. Together the two
+     * mxyxeh7 parts cover 0x04a3 to 0x0503, which is 97 values (33 declared above kkepoe4 and 64
+     * below it).
+     */
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ajxwbu20=0x7f0b04a3;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_alldckb36=0x7f0b04a4;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_axxqjub46=0x7f0b04a5;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_bakasm12=0x7f0b04a6;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_birtlfc57=0x7f0b04a7;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_bnbmocf132=0x7f0b04a8;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_bucimad78=0x7f0b04a9;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_bvwmapf145=0x7f0b04aa;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_bwnwahc59=0x7f0b04ab;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_cevawv21=0x7f0b04ac;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_cfmtrtd97=0x7f0b04ad;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_cszidib34=0x7f0b04ae;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_cvozjid86=0x7f0b04af;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_dblwzse122=0x7f0b04b0;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_dcpuonc65=0x7f0b04b1;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_demkmd3=0x7f0b04b2;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_dowbvmd90=0x7f0b04b3;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_dsgvfcb28=0x7f0b04b4;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_eaquokf140=0x7f0b04b5;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_eblizzb51=0x7f0b04b6;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ehlxsae104=0x7f0b04b7;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ehumyfb31=0x7f0b04b8;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_eivrbqc68=0x7f0b04b9;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_esfzfnd91=0x7f0b04ba;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_etcogvc73=0x7f0b04bb;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_exvepif138=0x7f0b04bc;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_fimovgf136=0x7f0b04bd;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_fnhmfbe105=0x7f0b04be;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_fzzbfld89=0x7f0b04bf;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gatzigd84=0x7f0b04c0;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gccwuvb47=0x7f0b04c1;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gcpymof144=0x7f0b04c2;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gdnfqne117=0x7f0b04c3;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gduihlb37=0x7f0b04c4;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ggwutr17=0x7f0b04c5;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gnvkjdb29=0x7f0b04c6;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_goblfx23=0x7f0b04c7;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gpbthfd83=0x7f0b04c8;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gwcnisb44=0x7f0b04c9;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gxrjjqb42=0x7f0b04ca;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_gybwqbc53=0x7f0b04cb;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_heqslkc62=0x7f0b04cc;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_hjkilq16=0x7f0b04cd;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_hjqkfyb50=0x7f0b04ce;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_hlpmnje113=0x7f0b04cf;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_hwdubtc71=0x7f0b04d0;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_hwnuehb33=0x7f0b04d1;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_hworuqf146=0x7f0b04d2;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ibihlpd93=0x7f0b04d3;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_idoirce106=0x7f0b04d4;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ipdiis18=0x7f0b04d5;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ipickpe119=0x7f0b04d6;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_iscfxsf148=0x7f0b04d7;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_itrabaf130=0x7f0b04d8;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_iuozdmb38=0x7f0b04d9;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_ivunxzc77=0x7f0b04da;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_izvtkhd85=0x7f0b04db;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_jdwjzte123=0x7f0b04dc;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_jfaukfe109=0x7f0b04dd;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_jfgvupb41=0x7f0b04de;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_jfxkuze129=0x7f0b04df;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_jvmaedd81=0x7f0b04e0;
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_khcskdc55=0x7f0b04e1;
+    /**
+     * This is the last value in declaration order but not the highest. The next index, 0x7f0b04e3,
+     * belongs to the first field in the class, and the highest, 0x7f0b0503, belongs to qletgt19.
+     * Overall the file holds 198 distinct values from 0x043e to 0x0503, with no gaps and no
+     * repeats. An added layout constant that reused one of these numbers could not be told apart
+     * from the existing one when passed as a layout ID.
+     */
+    public static final int ys_com_dorrorio_sdsjldq_mxyxeh7_activity_kkyfhed82=0x7f0b04e2;
 }
