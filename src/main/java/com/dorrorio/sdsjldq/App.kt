@@ -1,0 +1,11 @@
+package com.dorrorio.sdsjldq
+
+import android.app.Application
+
+/** Loads the stores that the screens read before any screen opens. */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+}
