@@ -6,7 +6,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.Log
 import com.calsalix.calculator.NewCalculateFragment
-import k0.a.a.c_2
+import net.objecthunter.exp4j.ExpressionBuilder
 
 /**
  * Handles visual feedback (vibration/sound) and logic for key button presses.
@@ -71,7 +71,7 @@ class KeyPressHandler(private val fragment: NewCalculateFragment) : (KeyButton) 
                 // Any exception from parsing or evaluation becomes the literal "Error", which the
                 // check below relies on.
                 val resultValue = try {
-                    c_2(expressionForParser).a().a().toString()
+                    ExpressionBuilder(expressionForParser).build().evaluate().toString()
                 } catch (e: Exception) {
                     "Error"
                 }

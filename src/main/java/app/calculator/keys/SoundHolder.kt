@@ -9,5 +9,5 @@ object SoundHolder {
      */
     var clickSoundId: Int = -1
     var errorSoundId: Int = -1
-    var loaded = false
+    var isLoaded = false
 }

@@ -32,9 +32,9 @@ import com.calsalix.widget.SwitchButton
 
 class NewCalculateFragment : Fragment() {
 
-    private lateinit var binding: FragmentNewCalculateBinding
+    lateinit var binding: FragmentNewCalculateBinding
 
-    private val viewModel by viewModels<CalculatorViewModel>()
+    val viewModel by viewModels<CalculatorViewModel>()
 
 
     /**
@@ -48,7 +48,7 @@ class NewCalculateFragment : Fragment() {
     }
 
     // 使用by lazy{}延迟初始化，直到第一次使用时才创建对象
-    private val historyAdapter by lazy {
+    val historyAdapter by lazy {
         HistoryAdapter(HistoryItemClickListener(this@NewCalculateFragment))
     }
 
@@ -168,5 +168,6 @@ class NewCalculateFragment : Fragment() {
 
         binding.buttonClear.setOnClickListener(ClearButtonClickListener(this))
         binding.buttonDelete.setOnClickListener(DeleteButtonClickListener(this))
+        binding.buttonSetting.setOnClickListener { bottomSheetDialog.show() }
     }
 }

@@ -1,0 +1,3 @@
+package app.calculator.keys
+
+data class HistoryEntry(val expression: String, val result: String)

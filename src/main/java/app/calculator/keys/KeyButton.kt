@@ -1,0 +1,3 @@
+package app.calculator.keys
+
+data class KeyButton(val label: String, val type: KeyType)

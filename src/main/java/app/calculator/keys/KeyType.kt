@@ -1,0 +1,5 @@
+package app.calculator.keys
+
+enum class KeyType {
+    DIGIT, OPERATOR, FUNCTION
+}
