@@ -10,9 +10,9 @@ class FloatClockToggleClickListener(private val activity: FloatClockActivity) : 
         val binding = activity.mViewDataBinding
         // Current flag; the icon, label and saved value all take its negation.
         val is24 = ClockUtils.isFloatClockShown(activity)
-        binding.toggleIcon.setImageResource(if (!is24) 2131165829 else 2131165828)
+        binding.ivToggleSwitch.setImageResource(if (!is24) 2131165829 else 2131165828)
         // timeFormat must already hold a value here.
-        activity.setTimeLabel(activity.viewModel.timeFormat.value!!, !is24)
+        activity.setTimeLabel(activity.mViewModel.timeFormat.value!!, !is24)
         val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         editor.putBoolean("FloatIs24", !is24)
         // commit() writes synchronously before returning.

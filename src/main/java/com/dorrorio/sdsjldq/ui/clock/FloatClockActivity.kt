@@ -18,8 +18,8 @@ import app.clock.listener.FloatClockStateObserver
 import app.clock.listener.FloatClockStopClickListener
 import app.clock.listener.FloatClockToggleClickListener
 
-import app.style.core.ScreenStyle
-import utils.ClockUtils
+import lib.util.activity.ActivityUtils
+import util.ClockUtils
 
 class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockViewModel>() {
 
@@ -39,7 +39,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
     }
 
     override fun initView() {
-        ScreenStyle.apply(this)
+        ActivityUtils.immerse(this)
         // The stored format replaces the view model's initial 1 once it is set below. With nothing
         // stored, the screen starts at format 2.
         mViewModel.timeFormat.observe(this, FloatClockStateObserver(this))
@@ -51,18 +51,18 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         val fmt = prefs.getInt("TimeFormat", DEFAULT_MODE + 2)
         mViewModel.timeFormat.value = fmt
 
-        val permitted = ClockUtils.isFloatPermitted(this)
+        val permitted = ClockUtils.hasOverlayPermission(this)
         mViewDataBinding.tvSecondary.visibility = if (permitted) View.VISIBLE else View.GONE
-        mViewDataBinding.ivPermissionSwitch.setImageResource(if (permitted) R.drawable.ic_switch_on else R.drawable.ic_switch_off)
+        mViewDataBinding.ivPermissionSwitch.setImageResource(if (permitted) R.drawable.icon_switch2 else R.drawable.icon_switch1)
 
-        val night = ClockUtils.isNightTime(this)
+        val night = ClockUtils.isFloatClockShown(this)
         // A fixed sample time for the preview, not the current time.
         mViewDataBinding.tvTime.text = if (night) "18:30" else "06:30"
-        mViewDataBinding.ivToggleSwitch.setImageResource(if (night) R.drawable.ic_switch_on else R.drawable.ic_switch_off)
+        mViewDataBinding.ivToggleSwitch.setImageResource(if (night) R.drawable.icon_switch2 else R.drawable.icon_switch1)
 
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         itemAdapter = FloatClockItemAdapter(listOf(1, 2, 3, 4, 5, 6))
-        itemAdapter.onItemClickListener = FloatClockBackgroundSelectListener(this)
+        itemAdapter.setOnItemClickListener(FloatClockBackgroundSelectListener(this))
         itemAdapter.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
         mViewDataBinding.recyclerView.adapter = itemAdapter
     }
@@ -79,17 +79,17 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
      * Text is black for indices 2, 5 and 6 and white otherwise. Images bg_1 to bg_6 map to 0 to 5.
      * Any other value, including 6, gets the plain background.
      */
-    private fun setFloatBackground(index: Int) {
+    fun setFloatBackground(index: Int) {
         when (index) {
             2, 5, 6 -> {
                 // These colours come from the com.kwad.sdk resources, so this class compiles only
                 // with that dependency present.
-                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
-                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
+                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.black))
+                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.black))
             }
             else -> {
-                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
-                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
+                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white))
+                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white))
             }
         }
         when (index) {
