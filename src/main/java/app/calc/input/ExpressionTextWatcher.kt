@@ -3,8 +3,8 @@ package app.calc.input
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
-import app.calc.input.engine.bean.ExprToken
-import app.calc.input.engine.util.CalculatorUtils
+import app.calc.input.core.bean.ExprToken
+import app.calc.input.core.util.CalculatorUtils
 import com.calsalix.calculate.CalculateFragment
 
 class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
@@ -30,12 +30,12 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
         }
         val operNode =
             if (fragment.operationBeans.isEmpty()) emptyList() else toPostfix(fragment.operationBeans)
-        val results = fragment.evaluate(operNode)
+        val results = CalculateFragment.evaluate(fragment, operNode)
         if (results == null) {
             fragment.tvResult.text = ""
             return
         }
-        fragment.tvResult.text = (results.text)
+        fragment.tvResult.text = (results.entityName)
     }
 
     private fun isLegal(tokens: List<ExprToken>): Boolean {
@@ -62,7 +62,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
         return when {
             cur.isNumber -> isNumberLegal(cur, l, r)
             else -> {
-                when (cur.text) {
+                when (cur.entityName) {
                     "%", "x!", "1/x", "pf_2", "pf_3"
                     -> isOperandTailLegal(l, r)
                     "(" -> {
@@ -75,18 +75,18 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                         }
                         if (l != null) {
                             if (l.isNumber) {
-                                Log.d("zyz", "checkLegalExpressList:6 (字符前一个为数字" + l.text)
+                                Log.d("zyz", "checkLegalExpressList:6 (字符前一个为数字" + l.entityName)
                                 return false
                             } else {
-                                if (CalculatorUtils.expressSymbol.contains(l.text)) {
-                                    Log.d("zyz", "checkLegalExpressList:7 (字符前一个为" + l.text)
+                                if (CalculatorUtils.expressSymbol.contains(l.entityName)) {
+                                    Log.d("zyz", "checkLegalExpressList:7 (字符前一个为" + l.entityName)
                                     return false
                                 }
                             }
                         }
-                        if (!r.isNumber && r.text != ")") {
-                            if (!CalculatorUtils.afterOperatorSymbols.contains(r.text)) {
-                                Log.d("zyz", "checkLegalExpressList:8 (字符前一个为" + r.text)
+                        if (!r.isNumber && r.entityName != ")") {
+                            if (!CalculatorUtils.afterOperatorSymbols.contains(r.entityName)) {
+                                Log.d("zyz", "checkLegalExpressList:8 (字符前一个为" + r.entityName)
                                 return false
                             }
                         }
@@ -99,15 +99,15 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                             Log.d("zyz", "checkLegalExpressList:9 (结尾异常")
                             return false
                         }
-                        if (!l.isNumber && !CalculatorUtils.expressSymbol.contains(l.text)) {
-                            Log.d("zyz", "checkLegalExpressList:7 (字符前一个为" + l.text)
+                        if (!l.isNumber && !CalculatorUtils.expressSymbol.contains(l.entityName)) {
+                            Log.d("zyz", "checkLegalExpressList:7 (字符前一个为" + l.entityName)
                             return false
                         }
                         if (r != null) {
                             if (r.isNumber) return false
-                            if (r.text != ")") {
-                                if (!CalculatorUtils.afterRightParenSymbols.contains(r.text)) {
-                                    Log.d("zyz", "checkLegalExpressList:8 (字符前一个为" + r.text)
+                            if (r.entityName != ")") {
+                                if (!CalculatorUtils.afterRightParenSymbols.contains(r.entityName)) {
+                                    Log.d("zyz", "checkLegalExpressList:8 (字符前一个为" + r.entityName)
                                     return false
                                 }
                             }
@@ -119,10 +119,10 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                         // be a number or an expressSymbol.
                         if (r == null || l == null) return false
                         if (!l.isNumber) {
-                            if (!CalculatorUtils.expressSymbol.contains(l.text)) return false
+                            if (!CalculatorUtils.expressSymbol.contains(l.entityName)) return false
                         }
                         if (!r.isNumber) {
-                            return CalculatorUtils.afterOperatorSymbols.contains(r.text)
+                            return CalculatorUtils.afterOperatorSymbols.contains(r.entityName)
                         }
                         true
                     }
@@ -139,11 +139,11 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                         if (l != null) {
                             if (l.isNumber) return false
                             else {
-                                if (CalculatorUtils.expressSymbol.contains(l.text)) return false
+                                if (CalculatorUtils.expressSymbol.contains(l.entityName)) return false
                             }
                         }
                         if (!r.isNumber) {
-                            return CalculatorUtils.afterOperatorSymbols.contains(r.text)
+                            return CalculatorUtils.afterOperatorSymbols.contains(r.entityName)
                         }
                         true
                     }
@@ -155,7 +155,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                         }
                         if (!l.isNumber) return false
                         if (!r.isNumber) {
-                            return CalculatorUtils.afterOperatorSymbols.contains(r.text)
+                            return CalculatorUtils.afterOperatorSymbols.contains(r.entityName)
                         }
                         true
                     }
@@ -164,7 +164,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                         // it must be a number.
                         if (l == null) return false
                         if (!l.isNumber) {
-                            if (!CalculatorUtils.expressSymbol.contains(l.text)) return false
+                            if (!CalculatorUtils.expressSymbol.contains(l.entityName)) return false
                         }
                         if (r != null) {
                             if (!r.isNumber) return false
@@ -186,7 +186,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
             return false
         }
         if (!l.isNumber) {
-            if (!CalculatorUtils.expressSymbol.contains(l.text)) {
+            if (!CalculatorUtils.expressSymbol.contains(l.entityName)) {
                 return false
             }
         }
@@ -194,7 +194,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
             return if (r.isNumber) {
                 return false
             } else {
-                CalculatorUtils.afterPostfixSymbols.contains(r.text)
+                CalculatorUtils.afterPostfixSymbols.contains(r.entityName)
             }
         }
         return true
@@ -203,35 +203,35 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
     // 校验数字格式及其前后相邻的符号
     private fun isNumberLegal(cur: ExprToken, l: ExprToken?, r: ExprToken?): Boolean {
         // For example, "5." and ".5" are rejected.
-        if (cur.text.endsWith(".") || cur.text.startsWith(".")) {
-            Log.d("zyz", "checkLegalExpressList:1 数字不合法" + cur.text)
+        if (cur.entityName.endsWith(".") || cur.entityName.startsWith(".")) {
+            Log.d("zyz", "checkLegalExpressList:1 数字不合法" + cur.entityName)
             return false
         }
         // A leading zero is allowed only alone or before a decimal point: "0" and "0.5" pass, but
         // "05" fails.
-        if (cur.text.startsWith("0") && cur.text.length != 1) {
-            if (cur.text[1] == '.') {
-                if (cur.text.length == 2) {
-                    Log.d("zyz", "checkLegalExpressList:3 数字字符不合法:" + cur.text)
+        if (cur.entityName.startsWith("0") && cur.entityName.length != 1) {
+            if (cur.entityName[1] == '.') {
+                if (cur.entityName.length == 2) {
+                    Log.d("zyz", "checkLegalExpressList:3 数字字符不合法:" + cur.entityName)
                     return false
                 }
             } else {
-                Log.d("zyz", "checkLegalExpressList:2 数字字符不合法:" + cur.text)
+                Log.d("zyz", "checkLegalExpressList:2 数字字符不合法:" + cur.entityName)
                 return false
             }
         }
         if (l != null) {
-            if (!CalculatorUtils.beforeNumberSymbols.contains(l.text)) {
-                Log.d("zyz", "checkLegalExpressList:4 数字前一位不合法" + cur.text + "：" + l.text)
+            if (!CalculatorUtils.beforeNumberSymbols.contains(l.entityName)) {
+                Log.d("zyz", "checkLegalExpressList:4 数字前一位不合法" + cur.entityName + "：" + l.entityName)
                 return false
             }
         }
         if (r != null) {
             // √n may follow a number even when afterNumberSymbols does not list it.
-            if (!CalculatorUtils.afterNumberSymbols.contains(r.text)
-                && "√n" != r.text
+            if (!CalculatorUtils.afterNumberSymbols.contains(r.entityName)
+                && "√n" != r.entityName
             ) {
-                Log.d("zyz", "checkLegalExpressList:5 数字后一位不合法" + cur.text + "：" + r.text)
+                Log.d("zyz", "checkLegalExpressList:5 数字后一位不合法" + cur.entityName + "：" + r.entityName)
                 return false
             }
         }
@@ -251,7 +251,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
             } else {
                 if (fragment.shouldPushOperator(token)) {
                     fragment.operatorStack.push(token)
-                } else if (token.text != ")") {
+                } else if (token.entityName != ")") {
                     // A token that cannot be pushed first moves the top operator to the output. It
                     // then keeps popping until it can be pushed or the stack is empty.
                     postfix.add(fragment.operatorStack.pop())
@@ -278,7 +278,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                     // discarded. If none is found, the whole result is an empty list.
                     var finished = false
                     while (!fragment.operatorStack.isEmpty()) {
-                        if ("(" == fragment.operatorStack.peek().text) {
+                        if ("(" == fragment.operatorStack.peek().entityName) {
                             fragment.operatorStack.pop()
                             finished = true
                             break

@@ -822,9 +822,9 @@ class CalculateFragment : Fragment() {
                 var dealResultStr = result.entityName
                 // Trailing zeros after the decimal point are trimmed. "3.1400" becomes "3.14", and
                 // "8.0" becomes "8" because the point is dropped when nothing follows it. Text
-                // without a point is left as is.
+                // without a point, or in E notation ("2.0E+10"), is left as is.
                 val matchIndex = dealResultStr.indexOf(".")
-                if (matchIndex != -1) {
+                if (matchIndex != -1 && !dealResultStr.contains('E')) {
                     var endIndex = dealResultStr.length - 1;
                     // 从后往前遍历字符串
                     while (endIndex > matchIndex && dealResultStr[endIndex] == '0') {
