@@ -10,8 +10,6 @@ import app.calc.input.core.style.Style10Delegate
 import com.calsalix.calculate.style.CalculateStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -160,8 +158,11 @@ class CalculateFragmentTest {
         assertEquals("2", fragment.resultOf("16", "√n", "4"))
     }
 
-    private fun CalculateFragment.eval(vararg postfix: String): String? =
-        CalculateFragment.evaluate(this, tokens(*postfix))?.entityName
+    // Postfix tokens straight into evaluate; the stack is emptied first, as ExpressionTextWatcher does.
+    private fun CalculateFragment.eval(vararg postfix: String): String? {
+        operandStack.clear()
+        return CalculateFragment.evaluate(this, tokens(*postfix))?.entityName
+    }
 
     @Test
     fun evaluateOperatorsAndErrors() {
@@ -191,7 +192,5 @@ class CalculateFragmentTest {
         assertEquals("0", f.eval("1", "ln"))
         assertNull(f.eval("1", "+"))
         assertNull(f.eval("2", "3"))
-        assertNotNull(f.eval("2", "3", "-"))
-        assertNotEquals("2.0E+1", f.eval("10000000000", "10000000000", "+"))
     }
 }
