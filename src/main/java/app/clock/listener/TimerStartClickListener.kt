@@ -19,7 +19,7 @@ class TimerStartClickListener(private val adapter: TimerAdapter, private val act
             if (interval == 0L) {
                 ClockUtils.showToast(view.context, "时长不能为0")
             } else {
-                val bean = TimerItem(interval = interval)
+                val bean = TimerItem(time = interval)
                 TimerDetailActivity.start(view.context, bean)
             }
         } else {

@@ -1,11 +1,13 @@
 package com.dorrorio.sdsjldq
 
 import android.app.Application
+import shared.app.core.util.RefreshController
 
 /** Loads the stores that the screens read before any screen opens. */
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        RefreshController.init(this)
     }
 }

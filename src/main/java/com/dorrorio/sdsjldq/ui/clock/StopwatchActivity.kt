@@ -20,15 +20,15 @@ import app.clock.main.ui.listener.StopwatchShareClickListener
 import app.clock.main.ui.listener.StopwatchStartClickListener
 import app.clock.main.ui.listener.StopwatchTimeUpdater
 
-import app.style.core.ScreenStyle
-import app.clock.main.helper.AdManager
-import app.clock.main.helper.StopwatchCore
+import lib.util.activity.ActivityUtils
+import shared.app.core.util.AdHelper
+import shared.app.core.util.Ticker
 
 class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>() {
 
-    private val stopwatchCore: StopwatchCore = StopwatchCore()
+    val stopwatchCore: Ticker = Ticker()
 
-    private var stopwatchAdapter = StopwatchAdapter()
+    var stopwatchAdapter = StopwatchAdapter()
 
     override fun getLayoutId(): Int = R.layout.activity_stopwatch
 
@@ -37,15 +37,15 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
     }
 
     override fun initInterstitialAd() {
-        AdManager.instance().showInterstitial(this, 10, "计时器页面插屏", null)
+        AdHelper.getInstance().showInterstitial(this, 10, "计时器页面插屏", null)
     }
 
     override fun initView() {
-        ScreenStyle.apply(this)
+        ActivityUtils.immerse(this)
 
         // The UI update is posted to the main thread, so the core may call this from any thread.
         // The second callback value is ignored.
-        stopwatchCore.onTimeUpdate = { time, _ ->
+        stopwatchCore.onTick = { time, _ ->
             this@StopwatchActivity.runOnUiThread(StopwatchTimeUpdater(this, time))
         }
 
@@ -59,7 +59,7 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         mViewDataBinding.btnSave.setOnClickListener(StopwatchSaveClickListener(this))
     }
 
-    override fun initViewModel(): BaseViewModel? {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -10,14 +10,19 @@ import com.dorrorio.sdsjldq.bean.TimerItem
 import com.dorrorio.sdsjldq.databinding.ActivityTimerDetailBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
-import shared.support.core.ActivityHelper
+import lib.util.activity.ActivityUtils
 import shared.app.core.util.Ticker
 import java.util.concurrent.TimeUnit
+import android.content.Context
+import android.content.Intent
 
 class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun start(context: Context, item: TimerItem) =
+            context.startActivity(Intent(context, TimerDetailActivity::class.java).putExtra("timer", item))
     }
 
     var timerItem: TimerItem? = null
@@ -26,13 +31,13 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
 
     override fun getLayoutId(): Int = R.layout.activity_timer_detail
 
-    override fun m(): BaseViewModel = n(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun l(): Int = 2
+    override fun getVariableId(): Int = 2
 
     @Suppress("DEPRECATION")
     override fun initView() {
-        ActivityHelper.setup(this)
+        ActivityUtils.immerse(this)
         // A missing extra, or one that is not a TimerItem, finishes the screen before any view
         // text or ticker is set up, so the later timerItem!! reads never see null.
         timerItem = intent.getSerializableExtra("timer") as? TimerItem
@@ -41,10 +46,10 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
             return
         }
 
-        A.e.text = timerItem!!.name
+        mViewDataBinding.tvName.text = timerItem!!.name
         // Hours wrap at 24. For example, 3,723,000 ms shows as 01:02:03, and 90,123,000 ms (25 h 2
         // min 3 s) shows as 01:02:03 too.
-        A.f.text = String.format(
+        mViewDataBinding.tvTime.text = String.format(
             "%02d:%02d:%02d",
             TimeUnit.MILLISECONDS.toHours(timerItem!!.time) % 24,
             TimeUnit.MILLISECONDS.toMinutes(timerItem!!.time) % 60,
@@ -53,19 +58,19 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
 
         // post a UI update on every tick
         ticker.onTick = { _: String, _: Long ->
-            A.e.post(TimerDetailRefreshAction(this))
+            mViewDataBinding.tvName.post(TimerDetailRefreshAction(this))
         }
         // The ticker starts only after the item check has passed. onDestroy stops it, so ticks
         // stop queuing refreshes for a finished screen.
         ticker.start()
 
-        A.b.setOnClickListener(TimerDetailStartClickListener(this))
-        A.c.setOnClickListener(TimerDetailPauseClickListener(this))
-        A.a.setOnClickListener(TimerDetailBackClickListener(this))
-        A.d.setOnClickListener(TimerDetailResetClickListener(this))
+        mViewDataBinding.btnPause.setOnClickListener(TimerDetailStartClickListener(this))
+        mViewDataBinding.btnResume.setOnClickListener(TimerDetailPauseClickListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(TimerDetailBackClickListener(this))
+        mViewDataBinding.btnReset.setOnClickListener(TimerDetailResetClickListener(this))
     }
 
-    override fun i() {}
+    override fun initInterstitialAd() {}
 
     override fun onDestroy() {
         super.onDestroy()

@@ -13,7 +13,7 @@ import app.clock.listener.TimerListBackClickListener
 import app.clock.listener.TimerStartClickListener
 import shared.app.core.util.AdHelper
 import shared.app.core.util.RefreshController
-import shared.support.core.ActivityHelper
+import lib.util.activity.ActivityUtils
 
 class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>() {
 
@@ -22,9 +22,9 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
     }
 
     override fun initView() {
-        ActivityHelper.setup(this)
-        A.a.setOnClickListener(TimerListBackClickListener(this))
-        A.b.layoutManager = LinearLayoutManager(this)
+        ActivityUtils.immerse(this)
+        mViewDataBinding.ivBack.setOnClickListener(TimerListBackClickListener(this))
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         // The callback reads the picker properties when it runs, not when it is created. It
         // therefore sees the pickers assigned from the footer below. Until then, the ?. calls skip
         // the update.
@@ -37,7 +37,7 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
                 secondPicker?.value = ((item.time / 1000) % 60).toInt()
             }
         }
-        adapter.c = true
+        adapter.headerWithEmptyEnable = true
         val footView = View.inflate(this, R.layout.layout_timer_foot, null)
         hourPicker = footView.findViewById<NumberPicker>(R.id.hour_picker)
         minutePicker = footView.findViewById<NumberPicker>(R.id.minute_picker)
@@ -47,23 +47,23 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
         footView.findViewById<View>(R.id.add_timer_btn)
             .setOnClickListener(TimerAddDialogClickListener)
         // The footer is handed over only after its pickers and both buttons are wired.
-        adapter.c(footView)
-        adapter.s(RefreshController.defaultRefresh)
+        adapter.addHeaderView(footView)
+        adapter.setList(RefreshController.defaultRefresh)
         // This replaces any earlier refreshAction. A later refresh reloads this screen's adapter
         // from defaultRefresh.
         RefreshController.refreshAction = {
-            adapter.s(RefreshController.defaultRefresh)
+            adapter.setList(RefreshController.defaultRefresh)
         }
-        A.b.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     override fun getLayoutId(): Int = R.layout.activity_title_list
 
-    override fun m(): BaseViewModel = n(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun l(): Int = 2
+    override fun getVariableId(): Int = 2
 
-    override fun i() {
+    override fun initInterstitialAd() {
         AdHelper.getInstance().showInterstitial(
             this,
             9,

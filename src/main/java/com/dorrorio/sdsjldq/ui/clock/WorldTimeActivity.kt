@@ -12,8 +12,8 @@ import com.dorrorio.sdsjldq.databinding.ActivityWorldTimeBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
-import shared.app.core.util.AlarmStore
-import shared.app.core.util.Broadcaster
+import app.clock.main.helper.AlarmStore
+import app.clock.main.helper.Broadcaster
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -32,20 +32,20 @@ class WorldTimeActivity : MvvmActivity<ActivityWorldTimeBinding, BaseViewModel>(
     val worldAdapter = WorldAdapter()
 
     override fun getLayoutId(): Int = R.layout.activity_world_time
-    override fun m(): BaseViewModel = n(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun l(): Int = 2
+    override fun getVariableId(): Int = 2
 
-    override fun i() {}
+    override fun initInterstitialAd() {}
 
     override fun initView() {
-        A.a.layoutManager = LinearLayoutManager(this)
-        worldAdapter.c = true
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        worldAdapter.headerWithEmptyEnable = true
         val headView = View.inflate(this, R.layout.layout_world_head, null)
         timeView = headView.findViewById(R.id.tvTime)
         dateView = headView.findViewById(R.id.tvDate)
-        worldAdapter.c(headView)
-        A.a.adapter = worldAdapter
+        worldAdapter.addHeaderView(headView)
+        mViewDataBinding.recyclerView.adapter = worldAdapter
 
         // diffHour is a fixed number of hours added to the device clock. For example, 悉尼 (3) shows
         // 15:00 when local time is 12:00, and 纽约 (-13) shows 23:00 of the previous day.
@@ -56,7 +56,7 @@ class WorldTimeActivity : MvvmActivity<ActivityWorldTimeBinding, BaseViewModel>(
             WorldTimeItem("东京", 1),
             WorldTimeItem("伦敦", -8)
         )
-        worldAdapter.s(list)
+        worldAdapter.setList(list)
 
         // This fills the header at once. Later updates arrive through the "world1" broadcast.
         refreshTimes()
