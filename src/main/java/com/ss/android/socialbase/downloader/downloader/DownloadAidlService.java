@@ -286,7 +286,7 @@ public interface DownloadAidlService extends IInterface {
                         // before reading any argument. A caller using a different descriptor
                         // string is rejected here, and nothing is dispatched.
                         data.enforceInterface(descriptor);
-                        registerCallback(DownloadAidlTask.Stub.asInterface(data.readStrongBinder()));
+                        registerCallback(DownloadAidlTask.DownloadAidlTaskStub.asInterface(data.readStrongBinder()));
                         // writeNoException must come before any result. The Proxy calls
                         // readException first and only then reads the result. If the called method
                         // throws, this line and the result write are skipped.
@@ -469,7 +469,7 @@ public interface DownloadAidlService extends IInterface {
                         // auto-remove flag. Case 26 reads the same layout, and case 27 appends one
                         // more flag at the end.
                         int _arg13 = data.readInt();
-                        _arg3 = DownloadAidlListener.Stub.asInterface(data.readStrongBinder());
+                        _arg3 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
                         int _arg42 = data.readInt();
                         if (data.readInt() != 0) {
                             _result = true;
@@ -483,7 +483,7 @@ public interface DownloadAidlService extends IInterface {
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         _arg1 = data.readInt();
-                        DownloadAidlListener _arg22 = DownloadAidlListener.Stub.asInterface(data.readStrongBinder());
+                        DownloadAidlListener _arg22 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
                         int _arg32 = data.readInt();
                         if (data.readInt() != 0) {
                             _result = true;
@@ -497,7 +497,7 @@ public interface DownloadAidlService extends IInterface {
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         _arg1 = data.readInt();
-                        _arg3 = DownloadAidlListener.Stub.asInterface(data.readStrongBinder());
+                        _arg3 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
                         int _arg43 = data.readInt();
                         if (data.readInt() != 0) {
                             _result = true;
@@ -704,7 +704,7 @@ public interface DownloadAidlService extends IInterface {
                         return true;
                     case 53:
                         data.enforceInterface(descriptor);
-                        setTaskCallback(data.readInt(), DownloadNotificationEventListener.Stub.asInterface(data.readStrongBinder()));
+                        setTaskCallback(data.readInt(), DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
                     case 54:
@@ -1896,7 +1896,7 @@ public interface DownloadAidlService extends IInterface {
                     _reply.readException();
                     // The returned binder is wrapped for this process. A null binder from the
                     // service means no callback is registered.
-                    _result = DownloadNotificationEventListener.Stub.asInterface(_reply.readStrongBinder());
+                    _result = DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(_reply.readStrongBinder());
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -1917,7 +1917,7 @@ public interface DownloadAidlService extends IInterface {
                         return _result;
                     }
                     _reply.readException();
-                    _result = NotificationClickCallback.Stub.asInterface(_reply.readStrongBinder());
+                    _result = NotificationClickCallback.NotificationClickCallbackStub.asInterface(_reply.readStrongBinder());
                     return _result;
                 } finally {
                     _reply.recycle();

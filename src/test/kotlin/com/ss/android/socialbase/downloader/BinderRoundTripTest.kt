@@ -1,0 +1,257 @@
+package com.ss.android.socialbase.downloader
+
+import android.app.Notification
+import android.os.Binder
+import android.os.IBinder
+import android.os.IInterface
+import com.ss.android.socialbase.downloader.cache.DownloadCallback
+import com.ss.android.socialbase.downloader.cache.ISqlDownloadCache
+import com.ss.android.socialbase.downloader.depend.*
+import com.ss.android.socialbase.downloader.downloader.DownloadAidlService
+import com.ss.android.socialbase.downloader.exception.BaseException
+import com.ss.android.socialbase.downloader.model.DownloadAidlTask
+import com.ss.android.socialbase.downloader.model.DownloadChunk
+import com.ss.android.socialbase.downloader.model.DownloadInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/**
+ * Each contract's Proxy over a local implementation of its Stub: every method, once with values, lists and
+ * binders and once with nulls, must reach the method of the same name with equal arguments and hand back its
+ * answer. Values arrive as copies (the Parcel path), binders as the same object.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BinderRoundTripTest {
+    @Test fun downloadAidlService() = roundTrip(DownloadAidlService::class.java) { DownloadAidlService.Stub.Proxy(it) }
+    @Test fun sqlDownloadCache() = roundTrip(ISqlDownloadCache::class.java) { ISqlDownloadCache.Stub.Proxy(it) }
+    @Test fun downloadCallback() = roundTrip(DownloadCallback::class.java) { DownloadCallback.DownloadCallbackStub.DownloadCallbackProxy(it) }
+    @Test fun downloadAidlTask() = roundTrip(DownloadAidlTask::class.java) { DownloadAidlTask.DownloadAidlTaskStub.DownloadAidlTaskProxy(it) }
+    @Test fun downloadAidlListener() = roundTrip(DownloadAidlListener::class.java) { DownloadAidlListener.DownloadAidlListenerStub.DownloadAidlListenerProxy(it) }
+    @Test fun downloadAidlInterceptor() = roundTrip(DownloadAidlInterceptor::class.java) { DownloadAidlInterceptor.DownloadAidlInterceptorStub.DownloadAidlInterceptorProxy(it) }
+    @Test fun downloadDiskSpaceHandler() = roundTrip(DownloadDiskSpaceHandler::class.java) { DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub.DownloadDiskSpaceHandlerProxy(it) }
+    @Test fun notificationEventListener() = roundTrip(DownloadNotificationEventListener::class.java) { DownloadNotificationEventListener.DownloadNotificationEventListenerStub.DownloadNotificationEventListenerProxy(it) }
+    @Test fun notificationClickCallback() = roundTrip(NotificationClickCallback::class.java) { NotificationClickCallback.NotificationClickCallbackStub.NotificationClickCallbackProxy(it) }
+
+    private fun <X : IInterface> roundTrip(type: Class<X>, proxyOf: (IBinder) -> X) {
+        val impl = binders.getValue(type)
+        val asInterface = impl.javaClass.superclass.getMethod("asInterface", IBinder::class.java)
+        assertSame(impl, asInterface.invoke(null, impl.asBinder()))
+        assertNull(asInterface.invoke(null, null as IBinder?))
+        val proxy = proxyOf(impl.asBinder())
+        assertSame(proxy.javaClass, asInterface.invoke(null, Binder())?.javaClass)
+        for (full in listOf(true, false)) for (m in type.declaredMethods) {
+            val args = m.genericParameterTypes.mapIndexed { i, t -> sample(t, i, full) }
+            answer = sample(m.genericReturnType, 9, full)
+            lastCall = null
+            val result = m.invoke(proxy, *args.toTypedArray())
+            assertEquals(m.name, lastCall?.first)
+            assertTrue("${m.name} arguments", eq(args, lastCall!!.second))
+            assertTrue("${m.name} result", eq(answer, result))
+        }
+    }
+
+    /** Distinct per position, so that two arguments read in the wrong order show. */
+    private fun sample(t: Type, i: Int, full: Boolean): Any? = when {
+        t == Integer.TYPE -> 10 + i
+        t == java.lang.Long.TYPE -> 100L + i
+        t == java.lang.Boolean.TYPE -> full == (i % 2 == 0)
+        t == Void.TYPE || !full -> null
+        t is ParameterizedType -> listOf(sample(t.actualTypeArguments[0], i, true), sample(t.actualTypeArguments[0], i + 10, true))
+        t == String::class.java -> "s$i"
+        t == DownloadInfo::class.java -> DownloadInfo().apply { id = 20 + i }
+        t == DownloadChunk::class.java -> DownloadChunk().apply { id = 20 + i; chunkIndex = 30 + i }
+        t == BaseException::class.java -> BaseException("e$i")
+        t == Notification::class.java -> Notification().apply { number = 40 + i }
+        t == Map::class.java -> hashMapOf(i to "v$i", "info" to sample(DownloadInfo::class.java, i, true))
+        else -> binders.getValue(t as Class<*>)
+    }
+
+    /** Equal, and for values a copy: the same instance would mean the Parcel was skipped. */
+    private fun eq(a: Any?, b: Any?): Boolean = when (a) {
+        is DownloadInfo -> b is DownloadInfo && a !== b && a.id == b.id
+        is DownloadChunk -> b is DownloadChunk && a !== b && a.id == b.id && a.chunkIndex == b.chunkIndex
+        is BaseException -> b is BaseException && a !== b && a.message == b.message
+        is Notification -> b is Notification && a !== b && a.number == b.number
+        is List<*> -> b is List<*> && a.size == b.size && a.indices.all { eq(a[it], b[it]) }
+        is Map<*, *> -> b is Map<*, *> && a.keys == b.keys && a.keys.all { eq(a[it], b[it]) }
+        is IInterface -> a === b
+        else -> a == b
+    }
+}
+
+/** The last call that reached an implementation (method name, arguments), and the answer that calls return. */
+var lastCall: Pair<String, List<Any?>>? = null
+var answer: Any? = null
+
+/** Records the call of the implementation method that calls it, and returns [answer]. */
+@Suppress("UNCHECKED_CAST")
+fun <T> r(vararg args: Any?): T {
+    lastCall = Throwable().stackTrace[1].methodName to args.toList()
+    return answer as T
+}
+
+/** One local implementation of each contract, and of each binder type that only crosses as a reference. */
+val binders: Map<Class<*>, IInterface> = listOf(
+    DownloadCallbackImpl(), ISqlDownloadCacheImpl(), DownloadAidlInterceptorImpl(), DownloadAidlListenerImpl(),
+    DownloadDiskSpaceHandlerImpl(), DownloadNotificationEventListenerImpl(), NotificationClickCallbackImpl(),
+    DownloadAidlServiceImpl(), DownloadAidlTaskImpl(),
+    object : IDownloadMonitor.Stub() {}, object : IEventListener.Stub() {}, object : RetryDelayCalculator.Stub() {},
+    object : DownloadMonitorDepend.Stub() {}, object : DownloadForbiddenHandler.Stub() {}, object : DownloadDepend.Stub() {},
+    object : DownloadCompleteHandler.Stub() {}, object : ChunkCountCalculator.Stub() {}, object : DownloadDiskSpaceCallback.Stub() {},
+).associateBy { it.javaClass.superclass.interfaces.first() }
+
+class DownloadCallbackImpl : DownloadCallback.DownloadCallbackStub() {
+    override fun onLoadComplete(a: Map<*, *>?, b: Map<*, *>?) { r<Any?>(a, b) }
+}
+class ISqlDownloadCacheImpl : ISqlDownloadCache.Stub() {
+    override fun queryInfo(a: Int): DownloadInfo? = r(a)
+    override fun queryInfoByIndex(a: Int): DownloadInfo? = r(a)
+    override fun queryInfoByStatus(a: Int): DownloadInfo? = r(a)
+    override fun queryInfoById(a: Int): DownloadInfo? = r(a)
+    override fun queryInfoByIdAndSize(a: Int, b: Long): DownloadInfo? = r(a, b)
+    override fun queryAllInfos(): List<DownloadInfo>? = r()
+    override fun queryInfosByNamespace(a: String?): List<DownloadInfo>? = r(a)
+    override fun replaceChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
+    override fun updateInfo(a: DownloadInfo?) { r<Any?>(a) }
+    override fun updateChunk(a: DownloadChunk?) { r<Any?>(a) }
+    override fun queryInfoByIdAndTime(a: Int, b: Long): DownloadInfo? = r(a, b)
+    override fun hasInfos(): Boolean = r()
+    override fun containsInfo(a: Int): Boolean = r(a)
+    override fun queryInfoByGroup(a: Int): DownloadInfo? = r(a)
+    override fun queryInfoByIdAndOffset(a: Int, b: Long): DownloadInfo? = r(a, b)
+    override fun queryInfosByTag(a: String?): List<DownloadInfo>? = r(a)
+    override fun deleteInfo(a: Int) { r<Any?>(a) }
+    override fun hasPendingInfos(): Boolean = r()
+    override fun queryInfoByIdAndStamp(a: Int, b: Long): DownloadInfo? = r(a, b)
+    override fun queryChunks(a: Int): List<DownloadChunk>? = r(a)
+    override fun queryInfosByFolder(a: String?): List<DownloadInfo>? = r(a)
+    override fun compact() { r<Any?>() }
+    override fun queryInfoByIdAndGroup(a: Int, b: Int): DownloadInfo? = r(a, b)
+    override fun queryInfoByIdAndTimestamp(a: Int, b: Long): DownloadInfo? = r(a, b)
+    override fun queryInfoByIdAndKeys(a: Int, b: Long, c: String?, d: String?): DownloadInfo? = r(a, b, c, d)
+    override fun queryInfosByUrl(a: String?): List<DownloadInfo>? = r(a)
+    override fun clearAll() { r<Any?>() }
+    override fun updateStatus(a: Int, b: Int, c: Int, d: Int) { r<Any?>(a, b, c, d) }
+    override fun updateProgress(a: Int, b: Int, c: Int, d: Long) { r<Any?>(a, b, c, d) }
+    override fun updateSize(a: Int, b: Int, c: Long) { r<Any?>(a, b, c) }
+    override fun saveChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
+    override fun insertChunk(a: DownloadChunk?) { r<Any?>(a) }
+    override fun registerCallback(a: DownloadCallback?) { r<Any?>(a) }
+    override fun isInfoCompleted(a: Int): Boolean = r(a)
+    override fun insertInfo(a: DownloadInfo?): Boolean = r(a)
+    override fun isRunning(a: Int): Boolean = r(a)
+}
+class DownloadAidlInterceptorImpl : DownloadAidlInterceptor.DownloadAidlInterceptorStub() {
+    override fun shouldIntercept(): Boolean = r()
+}
+class DownloadAidlListenerImpl : DownloadAidlListener.DownloadAidlListenerStub() {
+    override fun getDownloadId(): Int = r()
+    override fun onCancel(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onComplete(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
+    override fun onFirstStart(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onPause(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onPauseFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
+    override fun onPrepare(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onProgress(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onResume(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onRetry(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onStart(a: DownloadInfo?) { r<Any?>(a) }
+    override fun onStartFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
+}
+class DownloadDiskSpaceHandlerImpl : DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub() {
+    override fun checkDiskSpace(a: Long, b: Long, c: DownloadDiskSpaceCallback?): Boolean = r(a, b, c)
+}
+class DownloadNotificationEventListenerImpl : DownloadNotificationEventListener.DownloadNotificationEventListenerStub() {
+    override fun getChannelName(): String? = r()
+    override fun isNotificationEnabled(a: Boolean): Boolean = r(a)
+    override fun onNotificationEvent(a: Int, b: DownloadInfo?, c: String?, d: String?) { r<Any?>(a, b, c, d) }
+}
+class NotificationClickCallbackImpl : NotificationClickCallback.NotificationClickCallbackStub() {
+    override fun onCancelClick(a: DownloadInfo?): Boolean = r(a)
+    override fun onPauseClick(a: DownloadInfo?): Boolean = r(a)
+    override fun onResumeClick(a: DownloadInfo?): Boolean = r(a)
+}
+class DownloadAidlServiceImpl : DownloadAidlService.Stub() {
+    override fun addChunk(a: DownloadChunk?) { r<Any?>(a) }
+    override fun addListener(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean) { r<Any?>(a, b, c, d, e) }
+    override fun addDownloadInfo(a: DownloadInfo?): Boolean = r(a)
+    override fun cancelTask(a: Int) { r<Any?>(a) }
+    override fun canResume(a: Int): Boolean = r(a)
+    override fun clearAll() { r<Any?>() }
+    override fun deleteTask(a: Int) { r<Any?>(a) }
+    override fun findDownloadInfo(a: String?, b: String?): DownloadInfo? = r(a, b)
+    override fun getAllDownloadInfo(): List<DownloadInfo>? = r()
+    override fun getChunks(a: Int): List<DownloadChunk>? = r(a)
+    override fun getDownloadInfosByGroup(a: String?): List<DownloadInfo>? = r(a)
+    override fun getDownloadInfosByName(a: String?): List<DownloadInfo>? = r(a)
+    override fun getDownloadInfosByTag(a: String?): List<DownloadInfo>? = r(a)
+    override fun getDownloadInfosByUrl(a: String?): List<DownloadInfo>? = r(a)
+    override fun getDownloadQueue(a: Int): NotificationClickCallback? = r(a)
+    override fun getTaskIdByPath(a: String?, b: String?): Int = r(a, b)
+    override fun getSuccessfulDownloadInfos(a: String?): List<DownloadInfo>? = r(a)
+    override fun getSegmentCount(a: Int): Int = r(a)
+    override fun getDownloadedBytes(a: Int): Long = r(a)
+    override fun getDownloadMonitor(a: Int): IDownloadMonitor? = r(a)
+    override fun getDownloadInfo(a: Int): DownloadInfo? = r(a)
+    override fun getTaskCallback(a: Int): DownloadNotificationEventListener? = r(a)
+    override fun hasActiveTask(): Boolean = r()
+    override fun isAnyDownloading(): Boolean = r()
+    override fun isDownloading(a: Int): Boolean = r(a)
+    override fun isIdle(): Boolean = r()
+    override fun isStarted(a: Int): Boolean = r(a)
+    override fun isTaskReady(a: Int): Boolean = r(a)
+    override fun registerCallback(a: DownloadAidlTask?) { r<Any?>(a) }
+    override fun removeTasks(a: List<String>?) { r<Any?>(a) }
+    override fun removeTask(a: Int): Boolean = r(a)
+    override fun resumeTask(a: Int) { r<Any?>(a) }
+    override fun retryTask(a: Int) { r<Any?>(a) }
+    override fun setAllowMobile(a: Int, b: Boolean) { r<Any?>(a, b) }
+    override fun setAutoResume(a: Int, b: Boolean) { r<Any?>(a, b) }
+    override fun setChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
+    override fun setConnectionCount(a: Int, b: Int) { r<Any?>(a, b) }
+    override fun setRetryEnabled(a: Int, b: Boolean) { r<Any?>(a, b) }
+    override fun setSegmentProgress(a: Int, b: Int, c: Int, d: Long) { r<Any?>(a, b, c, d) }
+    override fun setSegmentRange(a: Int, b: Int, c: Int, d: Int) { r<Any?>(a, b, c, d) }
+    override fun setSilent(a: Int, b: Boolean) { r<Any?>(a, b) }
+    override fun setTotalBytes(a: Int, b: Int, c: Long) { r<Any?>(a, b, c) }
+    override fun setNotificationsEnabled(a: Boolean) { r<Any?>(a) }
+    override fun showNotification(a: Int, b: Notification?) { r<Any?>(a, b) }
+    override fun startAll() { r<Any?>() }
+    override fun startTask(a: Int) { r<Any?>(a) }
+    override fun startTasks(a: List<String>?) { r<Any?>(a) }
+    override fun startWithListener(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean) { r<Any?>(a, b, c, d, e) }
+    override fun startWithListenerExtra(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean, f: Boolean) { r<Any?>(a, b, c, d, e, f) }
+    override fun stopTask(a: Int) { r<Any?>(a) }
+    override fun updateDownloadInfo(a: DownloadInfo?): Boolean = r(a)
+    override fun updateChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
+    override fun setEventListener(a: IEventListener?) { r<Any?>(a) }
+    override fun setTaskCallback(a: Int, b: DownloadNotificationEventListener?) { r<Any?>(a, b) }
+    override fun setTotalBytes(a: Int, b: Long) { r<Any?>(a, b) }
+    override fun getStatus(a: Int): Int = r(a)
+}
+class DownloadAidlTaskImpl : DownloadAidlTask.DownloadAidlTaskStub() {
+    override fun getSettingsBinder(): DownloadForbiddenHandler? = r()
+    override fun getNotificationBinder(): DownloadDiskSpaceHandler? = r()
+    override fun getRetryBinder(): RetryDelayCalculator? = r()
+    override fun getTaskBinder(a: Int): DownloadAidlListener? = r(a)
+    override fun getDownloadBinder(): ChunkCountCalculator? = r()
+    override fun getCallbackBinder(): DownloadAidlInterceptor? = r()
+    override fun getListenerBinder(): IDownloadMonitor? = r()
+    override fun getStatus(): Int = r()
+    override fun getMonitorBinder(): DownloadMonitorDepend? = r()
+    override fun getSegmentBinder(): NotificationClickCallback? = r()
+    override fun getHandlerBinder(): DownloadNotificationEventListener? = r()
+    override fun getBinderAt(a: Int): DownloadCompleteHandler? = r(a)
+    override fun getStatusOf(a: Int): Int = r(a)
+    override fun getPieceBinder(a: Int, b: Int): DownloadAidlListener? = r(a, b)
+    override fun getDownloadInfo(): DownloadInfo? = r()
+    override fun getWatchBinder(): DownloadDepend? = r()
+}

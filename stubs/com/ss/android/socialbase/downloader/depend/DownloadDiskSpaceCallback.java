@@ -1,0 +1,45 @@
+// Stand-in for the ad SDK's download module (not rebuilt here): the binder type that its contracts pass by
+// reference. None of its own methods is called, so it has none; it crosses the binder as itself.
+package com.ss.android.socialbase.downloader.depend;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface DownloadDiskSpaceCallback extends IInterface {
+
+  public static abstract class Stub extends Binder implements DownloadDiskSpaceCallback {
+    private static final String DESCRIPTOR = "#.downloader.depend.DownloadDiskSpaceCallback";
+
+    public Stub() {
+      attachInterface(this, DESCRIPTOR);
+    }
+
+    public static DownloadDiskSpaceCallback asInterface(IBinder binder) {
+      if (binder == null)
+        return null;
+      IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
+      if (iInterface instanceof DownloadDiskSpaceCallback)
+        return (DownloadDiskSpaceCallback)iInterface;
+      return new Proxy(binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+
+    public static class Proxy implements DownloadDiskSpaceCallback {
+      private final IBinder mRemote;
+
+      Proxy(IBinder remote) {
+        mRemote = remote;
+      }
+
+      @Override
+      public IBinder asBinder() {
+        return mRemote;
+      }
+    }
+  }
+}
