@@ -71,6 +71,7 @@ echo "android-res.sh: $(ls "$T"/aar/*.aar | wc -l) AARs, R for ${#pkgs[@]} libra
 sum=$(find "$T/generated-sources/r" -name R.java | sort | xargs cat | md5sum)
 if [ "$sum" != "$(cat "$T/r.md5" 2>/dev/null)" ]; then
   javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/generated-sources/r" -name R.java)
+  rm -rf "$T/maven-status"  # javac copied the old ids into the app's Java classes: have them all recompiled
   echo "$sum" > "$T/r.md5"
 fi
 
