@@ -12,7 +12,7 @@ import com.dorrorio.sdsjldq.R
 import com.dorrorio.sdsjldq.databinding.DialogUseTipBinding
 import com.dorrorio.sdsjldq.databinding.FragmentHomeBinding
 import com.calsalix.basemvvm.base.MvvmFragment
-import helper.ClockUtils
+import util.ClockUtils
 import lib.tools.core.dialog.PermissionDialog
 import lib.tools.core.dialog.UseTipDialog
 import lib.tools.core.dialog.UseTipDialogClickListener
@@ -43,7 +43,7 @@ import lib.tools.core.ui.home.VideoPlayerClickListener
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return 7
     }
 
@@ -56,7 +56,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun trackPageShow() {
         Tracker.getInstance().report(
-            context, binding.feedContainer,
+            context, mViewDataBinding.feedContainer,
             4, "首页页面信息流", null
         )
     }
@@ -72,39 +72,39 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * Each tile and switch gets its own listener object that holds this fragment.
      */
     override fun initListeners() {
-        binding.albumMagnifier.setOnClickListener(AlbumMagnifierClickListener(this))
+        mViewDataBinding.albumMagnifier.setOnClickListener(AlbumMagnifierClickListener(this))
 
-        binding.accessibilitySwitch.setOnClickListener(AccessibilitySwitchClickListener(this))
+        mViewDataBinding.accessibilitySwitch.setOnClickListener(AccessibilitySwitchClickListener(this))
 
-        binding.overlaySwitch.setOnClickListener(OverlaySwitchClickListener(this))
+        mViewDataBinding.overlaySwitch.setOnClickListener(OverlaySwitchClickListener(this))
 
-        binding.screenMeasure.setOnClickListener(ScreenMeasureClickListener(this))
+        mViewDataBinding.screenMeasure.setOnClickListener(ScreenMeasureClickListener(this))
 
-        binding.pixelCalculator.setOnClickListener(PixelCalculatorClickListener(this))
+        mViewDataBinding.pixelCalculator.setOnClickListener(PixelCalculatorClickListener(this))
 
-        binding.floatingClock.setOnClickListener(FloatingClockClickListener(this))
+        mViewDataBinding.floatingClock.setOnClickListener(FloatingClockClickListener(this))
 
-        binding.floatingStopwatch.setOnClickListener(FloatingStopwatchClickListener(this))
+        mViewDataBinding.floatingStopwatch.setOnClickListener(FloatingStopwatchClickListener(this))
 
-        binding.flowingLightText.setOnClickListener(FlowingLightTextClickListener(this))
+        mViewDataBinding.flowingLightText.setOnClickListener(FlowingLightTextClickListener(this))
 
-        binding.floatingCalculator.setOnClickListener(FloatingCalculatorClickListener(this))
+        mViewDataBinding.floatingCalculator.setOnClickListener(FloatingCalculatorClickListener(this))
 
-        binding.flowingColor.setOnClickListener(FlowingColorClickListener(this))
+        mViewDataBinding.flowingColor.setOnClickListener(FlowingColorClickListener(this))
 
-        binding.paintBrush.setOnClickListener(PaintBrushClickListener(this))
+        mViewDataBinding.paintBrush.setOnClickListener(PaintBrushClickListener(this))
 
-        binding.floatingTranslate.setOnClickListener(FloatingTranslateClickListener(this))
+        mViewDataBinding.floatingTranslate.setOnClickListener(FloatingTranslateClickListener(this))
 
-        binding.backgroundSound.setOnClickListener(BackgroundSoundClickListener(this))
+        mViewDataBinding.backgroundSound.setOnClickListener(BackgroundSoundClickListener(this))
 
-        binding.floatingGlass.setOnClickListener(FloatingGlassClickListener(this))
+        mViewDataBinding.floatingGlass.setOnClickListener(FloatingGlassClickListener(this))
 
-        binding.videoPlayer.setOnClickListener(VideoPlayerClickListener(this))
+        mViewDataBinding.videoPlayer.setOnClickListener(VideoPlayerClickListener(this))
 
-        binding.videoMaker.setOnClickListener(VideoMakerClickListener(this))
+        mViewDataBinding.videoMaker.setOnClickListener(VideoMakerClickListener(this))
 
-        binding.broadcast.setOnClickListener(BroadcastClickListener(this))
+        mViewDataBinding.broadcast.setOnClickListener(BroadcastClickListener(this))
 
     }
 
@@ -115,13 +115,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     fun requireAccessibilityPermission(function: () -> Unit) {
         val context = requireContext()
-        if (!ClockUtils.canDrawOverlays(context)) {
+        if (!ClockUtils.hasOverlayPermission(context)) {
             // The confirm action opens the overlay settings page. Nothing else runs if the user
             // declines.
             PermissionDialog(requireContext()).show(
                 "立即开启", "暂不开启",
                 "请开启悬浮窗权限"
-            ) { ClockUtils.openOverlaySettings(requireContext()) }
+            ) { ClockUtils.requestOverlayPermission(requireContext()) }
             return
         }
 
@@ -172,11 +172,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun createViewModel(): HomeViewModel {
-        return getFragmentViewModel(HomeViewModel::class.java)
+    override fun initViewModel(): HomeViewModel {
+        return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
 
     }
 
@@ -186,16 +186,16 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        if (ClockUtils.canDrawOverlays(requireContext())) {
-            binding.overlaySwitch.setImageResource(R.drawable.res_open)
+        if (ClockUtils.hasOverlayPermission(requireContext())) {
+            mViewDataBinding.overlaySwitch.setImageResource(R.drawable.icon_switch2)
         } else {
-            binding.overlaySwitch.setImageResource(R.drawable.res_close)
+            mViewDataBinding.overlaySwitch.setImageResource(R.drawable.icon_switch1)
         }
 
         if (ClockUtils.isAccessibilityEnabled(requireContext())) {
-            binding.accessibilitySwitch.setImageResource(R.drawable.res_open)
+            mViewDataBinding.accessibilitySwitch.setImageResource(R.drawable.icon_switch2)
         } else {
-            binding.accessibilitySwitch.setImageResource(R.drawable.res_close)
+            mViewDataBinding.accessibilitySwitch.setImageResource(R.drawable.icon_switch1)
         }
     }
 }

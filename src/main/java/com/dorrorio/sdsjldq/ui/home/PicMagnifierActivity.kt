@@ -25,7 +25,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
     var imageUri: Uri? = null
     var bitmap: Bitmap? = null
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return 10
     }
 
@@ -36,9 +36,9 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
     @SuppressLint("ClickableViewAccessibility", "Recycle")
     override fun initView() {
         ActivityUtils.immerse(this)
-        binding.back.setOnClickListener(PicMagnifierBackClick(this))
+        mViewDataBinding.back.setOnClickListener(PicMagnifierBackClick(this))
 
-        binding.pickImage.setOnClickListener(PicMagnifierPickClick(this))
+        mViewDataBinding.pickImage.setOnClickListener(PicMagnifierPickClick(this))
 
         // Without a uri extra, loadImage does nothing and bitmap stays null, so the magnifier is
         // never positioned.
@@ -46,17 +46,17 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
 
         loadImage()
 
-        val magnifierView = binding.magnifier
+        val magnifierView = mViewDataBinding.magnifier
         magnifierView.invalidate()
 
-        viewModel.zoomScale.observe(this, PicMagnifierZoomObserver(this))
+        mViewModel.zoomScale.observe(this, PicMagnifierZoomObserver(this))
 
-        binding.touchArea.setOnTouchListener(PicMagnifierTouch(this))
+        mViewDataBinding.touchArea.setOnTouchListener(PicMagnifierTouch(this))
 
-        binding.zoomSetting.setOnClickListener(PicMagnifierZoomClick(this))
+        mViewDataBinding.zoomSetting.setOnClickListener(PicMagnifierZoomClick(this))
 
         // 设置初始位置在图片中心
-        val rootView: View = binding.root
+        val rootView: View = mViewDataBinding.root
         // Runs once before the first draw, when the image view already has its laid-out size.
         val runnable = MagnifierPositionRunnable(rootView, this)
         OneShotPreDrawListener.add(rootView, runnable)
@@ -81,16 +81,16 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
             }
 
             this.bitmap = bitmap
-            binding.image.setImageBitmap(bitmap)
-            binding.magnifier.setSource(this.bitmap)
+            mViewDataBinding.image.setImageBitmap(bitmap)
+            mViewDataBinding.magnifier.setSource(this.bitmap)
         }
     }
 
     override fun onInitData() {
     }
 
-    override fun createViewModel(): PicMagnifierViewModel {
-        return getActivityViewModel(PicMagnifierViewModel::class.java)
+    override fun initViewModel(): PicMagnifierViewModel {
+        return provideViewModel(PicMagnifierViewModel::class.java)
     }
 
     class MagnifierPositionRunnable(
@@ -102,13 +102,13 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
          * pixel. Returns without moving anything when no bitmap is loaded.
          */
         override fun run() {
-            val centerX: Float = activity.binding.image.width / 2f
-            val centerY: Float = activity.binding.image.height / 2f
+            val centerX: Float = activity.mViewDataBinding.image.width / 2f
+            val centerY: Float = activity.mViewDataBinding.image.height / 2f
 
             val imageViewPos = IntArray(2)
-            activity.binding.image.getLocationOnScreen(imageViewPos)
-            val imageViewWidth = activity.binding.image.width
-            val imageViewHeight = activity.binding.image.height
+            activity.mViewDataBinding.image.getLocationOnScreen(imageViewPos)
+            val imageViewWidth = activity.mViewDataBinding.image.width
+            val imageViewHeight = activity.mViewDataBinding.image.height
 
             // 获取原始图片的宽度和高度
             val drawable = activity.bitmap ?: return
@@ -127,7 +127,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
             val imageX = imageLeft * ratioX
             val imageY = imageTop * ratioY
 
-            activity.binding.magnifier.apply {
+            activity.mViewDataBinding.magnifier.apply {
                 // Offsets by half the magnifier size so its center, not its corner, sits on the
                 // point.
                 x = imageLeft - width / 2
@@ -135,7 +135,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
                 setSourceX(imageX)
                 setSourceY(imageY)
             }
-            activity.binding.magnifier.invalidate()
+            activity.mViewDataBinding.magnifier.invalidate()
         }
     }
 
