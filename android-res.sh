@@ -9,8 +9,7 @@
 #     framework-res.apk is API 29 and lacks android:lStar and the system_* colours);
 #  4. writes R.java for the app package and for every AAR package whose R.txt is not empty, and compiles
 #     it into target/classes (again only when the ids change: ~55 MB of source);
-#  5. copies src/main/java to target/src-landed, the compile set, without the recorded id tables (R$*.java)
-#     and without the paths that build-excludes/*.txt list (parts that do not compile yet).
+#  5. copies src/main/java to target/src-main, the compile set, without the recorded id tables (R$*.java).
 # Needs: aapt2 (Debian package aapt) and perl; unzip if present (else the JDK's jar, slower).
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -75,7 +74,5 @@ if [ "$sum" != "$(cat "$T/r.md5" 2>/dev/null)" ]; then
   echo "$sum" > "$T/r.md5"
 fi
 
-excludes=()
-for f in "$ROOT"/build-excludes/*.txt; do [ -f "$f" ] && excludes+=(--exclude-from="$f"); done
-rm -rf "$T/src-landed" && mkdir -p "$T/src-landed"
-tar -C "$ROOT/src/main/java" --exclude='R$*.java' "${excludes[@]}" -cf - . | tar -C "$T/src-landed" -xf -
+rm -rf "$T/src-main" && mkdir -p "$T/src-main"
+tar -C "$ROOT/src/main/java" --exclude='R$*.java' -cf - . | tar -C "$T/src-main" -xf -
