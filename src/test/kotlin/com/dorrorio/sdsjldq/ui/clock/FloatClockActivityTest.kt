@@ -119,7 +119,7 @@ class FloatClockActivityTest {
 
     @Test
     fun floatingClockFollowsTheSettingsUntilStopped() {
-        // A zone where it is now 14 o'clock, so 24-hour and 12-hour texts differ.
+        // A zone where it is now 14 o'clock (15 once the hour turns during the test), so 24-hour and 12-hour texts differ.
         val utcHour = (System.currentTimeMillis() / 3_600_000 % 24).toInt()
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 14 - utcHour)))
         ShadowSettings.setCanDrawOverlays(true)
@@ -136,7 +136,7 @@ class FloatClockActivityTest {
         val time = clock.findViewById<TextView>(R.id.tvTime)!!
         val background = clock.findViewById<ImageView>(R.id.ivBackground)!!
         ShadowLooper.idleMainLooper()
-        assertTrue(time.text.toString(), Regex("14:\\d\\d:\\d\\d").matches(time.text))
+        assertTrue(time.text.toString(), Regex("1[45]:\\d\\d:\\d\\d").matches(time.text))
         assertEquals(R.drawable.ic_float_clock_bg_2, resOf(background))
         assertEquals(color(R.color.white), time.currentTextColor)
         val shown = time.text.toString()
@@ -148,7 +148,7 @@ class FloatClockActivityTest {
         b.btnFormat.performClick()
         b.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        assertTrue(time.text.toString(), Regex("02:\\d\\d:\\d\\d:\\d").matches(time.text))
+        assertTrue(time.text.toString(), Regex("0[23]:\\d\\d:\\d\\d:\\d").matches(time.text))
         assertEquals(R.drawable.ic_float_clock_bg_3, resOf(background))
         assertEquals(color(R.color.black), time.currentTextColor)
 
