@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityManager
 import android.widget.Toast
 import lib.tools.core.dialog.PermissionDialog
@@ -21,6 +22,12 @@ object ClockUtils {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** The window type of the app's views drawn over other apps (the floating clock, the ringing alarm). */
+    @Suppress("DEPRECATION")
+    val overlayWindowType: Int
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        else WindowManager.LayoutParams.TYPE_PHONE
 
     fun showPermissionDialog(message: String, context: Context, onConfirm: () -> Unit) {
         PermissionDialog(context).show("立即开启", "暂不开启", message, onConfirm)

@@ -7,7 +7,6 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
@@ -22,6 +21,7 @@ import app.clock.main.helper.Broadcaster
 import com.dorrorio.sdsjldq.R
 import com.dorrorio.sdsjldq.bean.AlarmItem
 import java.util.Calendar
+import util.ClockUtils
 
 /**
  * The alarm clock: every second it sends Broadcaster "home1" and "world1", then rings the open alarm due this
@@ -110,11 +110,8 @@ class TimerClockService : Service() {
                 AlarmStore.update(item)
             }
         }
-        @Suppress("DEPRECATION")
-        val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-        else WindowManager.LayoutParams.TYPE_PHONE
         val params = WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
-            WindowManager.LayoutParams.WRAP_CONTENT, type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+            WindowManager.LayoutParams.WRAP_CONTENT, ClockUtils.overlayWindowType, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT)
         params.gravity = Gravity.CENTER
         (getSystemService(WINDOW_SERVICE) as WindowManager).addView(view, params)
