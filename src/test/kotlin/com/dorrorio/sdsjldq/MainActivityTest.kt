@@ -1,9 +1,12 @@
 package com.dorrorio.sdsjldq
 
 import android.view.View
+import app.clock.main.helper.AlarmStore
+import com.dorrorio.sdsjldq.bean.AlarmItem
 import com.calsalix.calculator.NewCalculateFragment
 import com.dorrorio.sdsjldq.ui.clock.ClockFragment
 import com.dorrorio.sdsjldq.ui.home.HomeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -36,5 +39,19 @@ class MainActivityTest {
         activity.findViewById<View>(R.id.tab_home).performClick()
         assertSame(home, fragments.findFragmentByTag("tab0"))
         assertTrue(home.isVisible)
+    }
+
+    @Test
+    fun anAlarmChangeReachesOnlyTheClockTabThatShows() {
+        val gone = Robolectric.buildActivity(MainActivity::class.java).setup()
+        gone.get().selectTab(1)
+        gone.pause().stop().destroy()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.selectTab(1)
+        AlarmStore.add(AlarmItem(id = 1, hour = 5))
+        val clock = activity.supportFragmentManager.findFragmentByTag("tab1") as ClockFragment
+        assertEquals(View.VISIBLE, clock.mViewDataBinding.viewPager.visibility)
+        assertTrue(clock.mViewDataBinding.tvCountdown.text.startsWith("距离下次响铃还有"))
     }
 }

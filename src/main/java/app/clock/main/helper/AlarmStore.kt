@@ -47,6 +47,10 @@ object AlarmStore {
         changeListeners.add(listener)
     }
 
+    fun removeChangeListener(listener: () -> Unit) {
+        changeListeners.remove(listener)
+    }
+
     /** The open alarm that rings first, or null. */
     fun nextAlarmItem(): AlarmItem? = dataList.filter { it.nextTime > 0 }.minByOrNull { it.nextTime }
 

@@ -34,6 +34,8 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
 
     private var countdownView: TextView? = null
 
+    private var alarmListener: (() -> Unit)? = null
+
     private companion object {
         const val INITIAL_PAGE = 0
     }
@@ -136,6 +138,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
             }
         }
         AlarmStore.addChangeListener(listener)
+        alarmListener = listener
         // Run once now so the initial state is applied before any change arrives.
         listener()
 
@@ -144,6 +147,11 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, ClockViewModel>() {
     }
 
     override fun initViewObservable() {
+    }
+
+    override fun onDestroyView() {
+        alarmListener?.let { AlarmStore.removeChangeListener(it) }
+        super.onDestroyView()
     }
 
     override fun initViewModel(): ClockViewModel {
