@@ -25,7 +25,8 @@ import util.ClockUtils
 
 /**
  * The alarm clock: every second it sends Broadcaster "home1" and "world1", then rings the open alarm due this
- * minute, or a snoozed one whose delay is over, with its sound and an overlay (close / snooze).
+ * minute, or a snoozed one whose delay is over, with its sound and an overlay (close / snooze). While an overlay shows,
+ * no other alarm replaces it: the waiting one rings once it is closed or snoozed.
  * Started by ClockFragment.
  */
 class TimerClockService : Service() {
@@ -68,6 +69,7 @@ class TimerClockService : Service() {
     }
 
     private fun checkAlarms() {
+        if (overlay != null) return
         val now = System.currentTimeMillis()
         val over = snoozes.filterValues { it <= now }.keys
         over.forEach { snoozes.remove(it) }

@@ -98,4 +98,19 @@ class TimerClockServiceTest {
         assertNull(service.player)
         assertTrue(AlarmStore.dataList[0].isOpen)
     }
+
+    @Test
+    fun anAlarmDueWhileAnotherRingsWaitsUntilThatOneIsClosed() {
+        val first = alarmDueNow(null)
+        AlarmStore.add(first)
+        AlarmStore.add(alarmDueNow(null).apply { id = first.id + 1 })
+        Robolectric.buildService(TimerClockService::class.java).create().startCommand(0, 1)
+        for (closed in 1..2) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            overlays().single().findViewById<View>(R.id.btnClose)!!.performClick()
+            assertEquals(List(closed) { false } + List(2 - closed) { true }, AlarmStore.dataList.map { it.isOpen })
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(overlays().isEmpty())
+    }
 }
