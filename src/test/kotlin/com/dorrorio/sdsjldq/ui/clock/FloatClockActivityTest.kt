@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -118,6 +119,7 @@ class FloatClockActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun floatingClockFollowsTheSettingsUntilStopped() {
         // A zone where it is now 14 o'clock (15 once the hour turns during the test), so 24-hour and 12-hour texts differ.
         val utcHour = (System.currentTimeMillis() / 3_600_000 % 24).toInt()
@@ -151,6 +153,8 @@ class FloatClockActivityTest {
         assertTrue(time.text.toString(), Regex("0[23]:\\d\\d:\\d\\d:\\d").matches(time.text))
         assertEquals(R.drawable.ic_float_clock_bg_3, resOf(background))
         assertEquals(color(R.color.black), time.currentTextColor)
+        assertTrue(time.width > background.drawable.intrinsicWidth)
+        assertEquals(listOf(clock.width, clock.height), listOf(background.width, background.height))
 
         val params = clock.layoutParams as WindowManager.LayoutParams
         val x = params.x
