@@ -418,9 +418,13 @@ class CalculateFragment : Fragment() {
                                 break
                             }
                             // Division stays in Double: 1 ÷ 3 gives 0.3333333333333333. A zero
-                            // divisor yields "Infinity" or "NaN" text instead of null.
+                            // divisor gives null, as in 1/x.
                             val b = frag.operandStack.pop()
                             val a = frag.operandStack.pop()
+                            if (b.entityName.toDouble() == 0.0) {
+                                allowEvaluate = false
+                                break
+                            }
                             frag.operandStack.push(
                                 ExprToken(
                                     entityName = (a.entityName.toDouble() / b.entityName.toDouble()).toString(),

@@ -111,10 +111,19 @@ class CalculateFragmentTest {
         assertEquals("43", fragment.tvResult.text.toString())
         fragment.press("=", "5")
         assertEquals("5", fragment.editView.text.toString())
-        // An infinite result is not committed.
-        fragment.press("c", "1", "÷", "0", "=")
-        assertEquals("1÷0", fragment.editView.text.toString())
-        assertEquals(2, fragment.llHistory.childCount)
+    }
+
+    @Test
+    fun divisionByZeroGivesNoResultAndKeysGoOn() {
+        val fragment = open()
+        assertEquals("", fragment.typed("8", "÷", "0"))
+        assertEquals("", fragment.typed("0", "÷", "0", "x", "2"))
+        assertEquals("", fragment.typed("9", "÷", "0", "x", "0", "+", "4"))
+        fragment.press("=")
+        assertEquals("9÷0x0+4", fragment.editView.text.toString())
+        assertEquals(0, fragment.llHistory.childCount)
+        fragment.press("d", "d", "d", "d", "d", "3")
+        assertEquals("3", fragment.tvResult.text.toString())
     }
 
     @Test
@@ -169,7 +178,7 @@ class CalculateFragmentTest {
         val f = open()
         assertEquals("0.3", f.eval("0.1", "0.2", "+"))
         assertEquals("3", f.eval("6", "2", "÷"))
-        assertEquals("Infinity", f.eval("1", "0", "÷"))
+        assertNull(f.eval("1", "0", "÷"))
         assertEquals("120", f.eval("5", "x!"))
         assertNull(f.eval("5.5", "x!"))
         assertEquals("1.4142135", f.eval("2", "√"))
