@@ -87,7 +87,6 @@ class TimerClockService : Service() {
     }
 
     private fun ring(item: AlarmItem) {
-        stopRing()
         val uri = item.sound?.let { Uri.parse(it) } ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
         player = MediaPlayer().apply {
             setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build())
