@@ -7,8 +7,8 @@ class TimerDetailPauseClickListener(private val activity: TimerDetailActivity) :
     override fun onClick(view: View) {
         val binding = activity.mViewDataBinding
         // Only one of the pause and resume buttons is visible at a time.
-        binding.btnPause.visibility = View.VISIBLE
-        binding.btnResume.visibility = View.GONE
+        binding.btnPause.visibility = View.GONE
+        binding.btnResume.visibility = View.VISIBLE
         activity.ticker.pause()
     }
 }

@@ -64,8 +64,8 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
         // stop queuing refreshes for a finished screen.
         ticker.start()
 
-        mViewDataBinding.btnPause.setOnClickListener(TimerDetailStartClickListener(this))
-        mViewDataBinding.btnResume.setOnClickListener(TimerDetailPauseClickListener(this))
+        mViewDataBinding.btnResume.setOnClickListener(TimerDetailStartClickListener(this))
+        mViewDataBinding.btnPause.setOnClickListener(TimerDetailPauseClickListener(this))
         mViewDataBinding.ivBack.setOnClickListener(TimerDetailBackClickListener(this))
         mViewDataBinding.btnReset.setOnClickListener(TimerDetailResetClickListener(this))
     }

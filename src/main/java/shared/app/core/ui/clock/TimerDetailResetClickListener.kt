@@ -8,8 +8,8 @@ class TimerDetailResetClickListener(private val activity: TimerDetailActivity) :
     override fun onClick(view: View) {
         activity.ticker.stop()
         TimerDetailRefreshAction(activity).run()
-        activity.mViewDataBinding.btnPause.visibility = View.VISIBLE
-        activity.mViewDataBinding.btnResume.visibility = View.GONE
+        activity.mViewDataBinding.btnPause.visibility = View.GONE
+        activity.mViewDataBinding.btnResume.visibility = View.VISIBLE
         activity.running = false
     }
 }

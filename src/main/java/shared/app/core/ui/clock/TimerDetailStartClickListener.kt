@@ -7,8 +7,8 @@ import com.dorrorio.sdsjldq.ui.clock.TimerDetailActivity
 class TimerDetailStartClickListener(private val activity: TimerDetailActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = activity.mViewDataBinding
-        binding.btnPause.visibility = View.GONE
-        binding.btnResume.visibility = View.VISIBLE
+        binding.btnPause.visibility = View.VISIBLE
+        binding.btnResume.visibility = View.GONE
         activity.ticker.start()
         activity.running = true
     }

@@ -56,22 +56,26 @@ class TimerDetailActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(1000))
         tickUntil { binding.tvTime.text.toString() == "00:00:02" }
 
-        binding.btnResume.performClick()
-        assertEquals(View.VISIBLE, binding.btnPause.visibility)
+        assertEquals(View.GONE, binding.btnResume.visibility)
+        binding.btnPause.performClick()
+        assertEquals(View.VISIBLE, binding.btnResume.visibility)
+        assertEquals(View.GONE, binding.btnPause.visibility)
         val held = screen.ticker.elapsed
         ShadowSystemClock.advanceBy(Duration.ofMillis(5000))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(held, screen.ticker.elapsed)
         assertEquals("00:00:02", binding.tvTime.text.toString())
 
-        binding.btnPause.performClick()
-        assertEquals(View.VISIBLE, binding.btnResume.visibility)
+        binding.btnResume.performClick()
+        assertEquals(View.VISIBLE, binding.btnPause.visibility)
+        assertEquals(View.GONE, binding.btnResume.visibility)
         ShadowSystemClock.advanceBy(Duration.ofMillis(1000))
         tickUntil { binding.tvTime.text.toString() == "00:00:01" }
 
         binding.btnReset.performClick()
         assertEquals("00:00:03", binding.tvTime.text.toString())
         assertEquals(0L, screen.ticker.elapsed)
+        assertEquals(View.VISIBLE, binding.btnResume.visibility)
 
         binding.ivBack.performClick()
         assertTrue(screen.isFinishing)
