@@ -54,6 +54,7 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
         RefreshController.refreshAction = {
             adapter.setList(RefreshController.defaultRefresh)
         }
+        refreshAction = RefreshController.refreshAction
         mViewDataBinding.recyclerView.adapter = adapter
     }
 
@@ -70,6 +71,15 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
             "秒表页面插屏",
             null
         )
+    }
+
+    private var refreshAction: (() -> Unit)? = null
+
+    // The list goes with this screen, so a later refresh keeps no hold on it. A list opened since
+    // then keeps its own refreshAction.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (RefreshController.refreshAction === refreshAction) RefreshController.refreshAction = null
     }
 
     var hourPicker: NumberPicker? = null
