@@ -284,34 +284,38 @@ class CalculateFragment : Fragment() {
                     if (ch.entityName.contains("π")) { // 处理表达式中的 π
                         if (ch.entityName.contains(".")) { // 表达式中包含 . 的情况
                             val matchIndex = ch.entityName.lastIndexOf('.')
+                            // The digits and the point form one number, and each π multiplies it:
+                            // 2.5π is 2.5 x π.
+                            var value = 1.0
+                            var number = ""
 
                             // 处理 . 前面的 数字
                             (0..< matchIndex).forEach { index ->
                                 if (ch.entityName[index] == 'π') {
+                                    value *= Math.PI
                                 } else {
-                                    val v = ch.entityName[index].toString().toInt()
+                                    number += ch.entityName[index]
                                 }
                             }
+                            number += "."
 
                             // 处理 . 后面的 数字
                             (matchIndex + 1..< ch.entityName.length).forEach { index ->
-                                val v = ch.entityName[index].toString().toInt()
-                                Math.pow(10.0, (index - matchIndex).toDouble())
+                                if (ch.entityName[index] == 'π') value *= Math.PI else number += ch.entityName[index]
                             }
+                            ch.entityName = (value * number.toDouble()).toString()
                         } else {
-                            // 没有包含 . 的情况 enter like 123π
+                            // 没有包含 . 的情况 enter like 123π: the digits form one number, 123 x π
                             var value = 1.0
+                            var number = ""
                             for (char in ch.entityName) {
-                                val v = when (char) {
-                                    'π' -> Math.PI
-                                    else -> {
-                                        char.toString().toInt().toDouble()
-                                    }
+                                when (char) {
+                                    'π' -> value = value.times(Math.PI)
+                                    else -> number += char
                                 }
-                                value = value.times(v)
                             }
                             ch.entityName =
-                                value.toString()
+                                value.times(number.ifEmpty { "1" }.toDouble()).toString()
                         }
                     }
 
@@ -320,34 +324,38 @@ class CalculateFragment : Fragment() {
                     if (ch.entityName.contains("e")) { // 处理表达式中的 e
                         if (ch.entityName.contains(".")) { // 表达式中包含 . 的情况
                             val matchIndex = ch.entityName.lastIndexOf('.')
+                            // The digits and the point form one number, and each e multiplies it:
+                            // 2.5e is 2.5 x e.
+                            var value = 1.0
+                            var number = ""
 
                             // 处理 . 前面的 数字
                             (0..< matchIndex).forEach { index ->
                                 if (ch.entityName[index] == 'e') {
+                                    value *= Math.E
                                 } else {
-                                    val v = ch.entityName[index].toString().toInt()
+                                    number += ch.entityName[index]
                                 }
                             }
+                            number += "."
 
                             // 处理 . 后面的 数字
                             (matchIndex + 1..< ch.entityName.length).forEach { index ->
-                                val v = ch.entityName[index].toString().toInt()
-                                Math.pow(10.0, (index - matchIndex).toDouble())
+                                if (ch.entityName[index] == 'e') value *= Math.E else number += ch.entityName[index]
                             }
+                            ch.entityName = (value * number.toDouble()).toString()
                         } else {
-                            // 没有包含 . 的情况 enter like 123e
+                            // 没有包含 . 的情况 enter like 123e: the digits form one number, 123 x e
                             var value = 1.0
+                            var number = ""
                             ch.entityName.forEach { res ->
-                                val v = when (res) {
-                                    'e' -> Math.E
-                                    else -> {
-                                        res.toString().toInt().toDouble()
-                                    }
+                                when (res) {
+                                    'e' -> value *= Math.E
+                                    else -> number += res
                                 }
-                                value *= v
                             }
                             ch.entityName =
-                                value.toString()
+                                value.times(number.ifEmpty { "1" }.toDouble()).toString()
                         }
                     }
 
@@ -715,7 +723,7 @@ class CalculateFragment : Fragment() {
                             val b = frag.operandStack.pop()
                             // A NaN from asin is mapped to null before reaching BigDecimal, which
                             // cannot hold NaN. Evaluation then ends with null.
-                            val res = asin(Math.toRadians(b.entityName.toDouble()))
+                            val res = Math.toDegrees(asin(b.entityName.toDouble()))
                                 .let {
                                     if (it.isNaN()) null else it
                                 }
@@ -748,7 +756,7 @@ class CalculateFragment : Fragment() {
                                 // infinity. The catch turns that into null, and evaluate then
                                 // returns null.
                                 try {
-                                    BigDecimal(acos(Math.toRadians(b.entityName.toDouble())))
+                                    BigDecimal(Math.toDegrees(acos(b.entityName.toDouble())))
                                         .setScale(
                                             2,
                                             RoundingMode.HALF_UP
@@ -777,7 +785,7 @@ class CalculateFragment : Fragment() {
                             val b = frag.operandStack.pop()
                             val res = run {
                                 try {
-                                    BigDecimal(atan(Math.toRadians(b.entityName.toDouble())))
+                                    BigDecimal(Math.toDegrees(atan(b.entityName.toDouble())))
                                         .setScale(
                                             2,
                                             RoundingMode.HALF_UP

@@ -138,7 +138,7 @@ class CalculateFragmentTest {
     }
 
     private fun tokens(vararg names: String) =
-        names.map { ExprToken(entityName = it, isNumber = it.toDoubleOrNull() != null) }.toMutableList()
+        names.map { ExprToken(entityName = it, isNumber = it.trimEnd('π', 'e').toDoubleOrNull() != null) }.toMutableList()
 
     // The live result of tokens the keys cannot all produce: "" when isLegal rejects them.
     private fun CalculateFragment.resultOf(vararg names: String): String {
@@ -192,13 +192,18 @@ class CalculateFragmentTest {
         assertEquals("0.5", f.eval("30", "sin"))
         assertEquals("0.5", f.eval("60", "cos"))
         assertEquals("1", f.eval("45", "tan"))
-        assertEquals("0.55", f.eval("30", "asin"))
+        assertEquals("30", f.eval("0.5", "asin"))
         assertNull(f.eval("90", "asin"))
+        assertEquals("60", f.eval("0.5", "acos"))
         assertNull(f.eval("90", "acos"))
-        assertEquals("0.48", f.eval("30", "atan"))
+        assertEquals("45", f.eval("1", "atan"))
         assertEquals("3", f.eval("8", "log"))
         assertEquals("2", f.eval("100", "lg"))
         assertEquals("0", f.eval("1", "ln"))
+        assertEquals((12 * Math.PI).toString(), f.eval("12π"))
+        assertEquals((2.5 * Math.PI).toString(), f.eval("2.5π"))
+        assertEquals((12 * Math.E).toString(), f.eval("12e"))
+        assertEquals((2.5 * Math.E).toString(), f.eval("2.5e"))
         assertNull(f.eval("1", "+"))
         assertNull(f.eval("2", "3"))
     }
