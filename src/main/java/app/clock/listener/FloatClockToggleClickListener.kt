@@ -2,6 +2,7 @@ package app.clock.listener
 
 import android.content.Context
 import android.view.View
+import com.dorrorio.sdsjldq.R
 import com.dorrorio.sdsjldq.ui.clock.FloatClockActivity
 import util.ClockUtils
 
@@ -10,7 +11,7 @@ class FloatClockToggleClickListener(private val activity: FloatClockActivity) : 
         val binding = activity.mViewDataBinding
         // Current flag; the icon, label and saved value all take its negation.
         val is24 = ClockUtils.isFloatClockShown(activity)
-        binding.ivToggleSwitch.setImageResource(if (!is24) 2131165829 else 2131165828)
+        binding.ivToggleSwitch.setImageResource(if (!is24) R.drawable.icon_switch2 else R.drawable.icon_switch1)
         // timeFormat must already hold a value here.
         activity.setTimeLabel(activity.mViewModel.timeFormat.value!!, !is24)
         val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
