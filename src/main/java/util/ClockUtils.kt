@@ -34,7 +34,7 @@ object ClockUtils {
     }
 
     /** Whether the floating clock shows 24-hour time ("FloatIs24", written by FloatClockToggleClickListener). */
-    fun isFloatClockShown(context: Context): Boolean =
+    fun isFloatClock24Hour(context: Context): Boolean =
         context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("FloatIs24", false)
 
     fun isAccessibilityEnabled(context: Context): Boolean =

@@ -6,7 +6,7 @@ import util.ClockUtils
 
 class FloatClockStateObserver(private val activity: FloatClockActivity) : Observer<Int> {
     override fun onChanged(format: Int) {
-        // Relabels on each format change, combined with ClockUtils.isFloatClockShown.
-        activity.setTimeLabel(format, ClockUtils.isFloatClockShown(activity))
+        // Relabels on each format change, combined with ClockUtils.isFloatClock24Hour.
+        activity.setTimeLabel(format, ClockUtils.isFloatClock24Hour(activity))
     }
 }

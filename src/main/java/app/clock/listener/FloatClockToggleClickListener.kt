@@ -10,7 +10,7 @@ class FloatClockToggleClickListener(private val activity: FloatClockActivity) : 
     override fun onClick(view: View) {
         val binding = activity.mViewDataBinding
         // Current flag; the icon, label and saved value all take its negation.
-        val is24 = ClockUtils.isFloatClockShown(activity)
+        val is24 = ClockUtils.isFloatClock24Hour(activity)
         binding.ivToggleSwitch.setImageResource(if (!is24) R.drawable.icon_switch2 else R.drawable.icon_switch1)
         // timeFormat must already hold a value here.
         activity.setTimeLabel(activity.mViewModel.timeFormat.value!!, !is24)

@@ -75,7 +75,7 @@ class FloatClockService : Service() {
     /** Format 0 HH:mm, 1 HH:mm:ss, else HH:mm:ss: and the tenth of a second; 12-hour unless "FloatIs24". */
     private fun showTime() {
         val view = clockView ?: return
-        val hours = if (ClockUtils.isFloatClockShown(this)) "HH" else "hh"
+        val hours = if (ClockUtils.isFloatClock24Hour(this)) "HH" else "hh"
         val format = prefs().getInt("TimeFormat", 2)
         val now = System.currentTimeMillis()
         val pattern = when (format) {

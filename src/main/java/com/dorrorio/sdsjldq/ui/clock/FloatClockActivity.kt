@@ -55,10 +55,10 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         mViewDataBinding.tvSecondary.visibility = if (permitted) View.VISIBLE else View.GONE
         mViewDataBinding.ivPermissionSwitch.setImageResource(if (permitted) R.drawable.icon_switch2 else R.drawable.icon_switch1)
 
-        val night = ClockUtils.isFloatClockShown(this)
+        val is24Hour = ClockUtils.isFloatClock24Hour(this)
         // A fixed sample time for the preview, not the current time.
-        mViewDataBinding.tvTime.text = if (night) "18:30" else "06:30"
-        mViewDataBinding.ivToggleSwitch.setImageResource(if (night) R.drawable.icon_switch2 else R.drawable.icon_switch1)
+        mViewDataBinding.tvTime.text = if (is24Hour) "18:30" else "06:30"
+        mViewDataBinding.ivToggleSwitch.setImageResource(if (is24Hour) R.drawable.icon_switch2 else R.drawable.icon_switch1)
 
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         itemAdapter = FloatClockItemAdapter(listOf(1, 2, 3, 4, 5, 6))
@@ -105,13 +105,13 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
 
     /**
      * Format 0 shows hours and minutes, 1 adds seconds, and any other value adds a further field.
-     * night chooses the 18:30 sample over 06:30.
+     * is24Hour chooses the 18:30 sample over 06:30.
      */
-    fun setTimeLabel(format: Int, night: Boolean) {
+    fun setTimeLabel(format: Int, is24Hour: Boolean) {
         when (format) {
-            0 -> mViewDataBinding.tvTime.text = if (night) "18:30" else "06:30"
-            1 -> mViewDataBinding.tvTime.text = if (night) "18:30:00" else "06:30:00"
-            else -> mViewDataBinding.tvTime.text = if (night) "18:30:00:0" else "06:30:00:0"
+            0 -> mViewDataBinding.tvTime.text = if (is24Hour) "18:30" else "06:30"
+            1 -> mViewDataBinding.tvTime.text = if (is24Hour) "18:30:00" else "06:30:00"
+            else -> mViewDataBinding.tvTime.text = if (is24Hour) "18:30:00:0" else "06:30:00:0"
         }
     }
 }
