@@ -62,7 +62,7 @@ assets=()
 [ -d "$ROOT/src/main/assets" ] && assets=(-A "$ROOT/src/main/assets")
 aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest "$MANIFEST" \
   --auto-add-overlay --java "$T/generated-sources/r" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}"):com.calsalix.calculate:com.kwad.sdk" \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}"):com.calsalix.calculate" \
   "${overlays[@]}" -R "$T/res-flat/app.zip" "${assets[@]}" 2>&1 | grep -v "Unknown chunk type '200'" || true
 [ -f "$T/resources.ap_" ] || { echo "android-res.sh: aapt2 link failed" >&2; exit 1; }
 echo "android-res.sh: $(ls "$T"/aar/*.aar | wc -l) AARs, R for ${#pkgs[@]} library packages, $T/resources.ap_"

@@ -82,14 +82,12 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
     fun setFloatBackground(index: Int) {
         when (index) {
             2, 5, 6 -> {
-                // These colours come from the com.kwad.sdk resources, so this class compiles only
-                // with that dependency present.
-                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.black))
-                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.black))
+                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(this, R.color.black))
+                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(this, R.color.black))
             }
             else -> {
-                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white))
-                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white))
+                mViewDataBinding.tvTime.setTextColor(ContextCompat.getColor(this, R.color.white))
+                mViewDataBinding.tvSecondary.setTextColor(ContextCompat.getColor(this, R.color.white))
             }
         }
         when (index) {
