@@ -6,7 +6,7 @@ import shared.app.core.util.RefreshController
 /** Keeps a timer made in the add dialog and reloads the open timer list. */
 object TimerAddCallback : (TimerItem) -> Unit {
     override fun invoke(item: TimerItem) {
-        RefreshController.defaultRefresh.add(item)
+        RefreshController.timers.add(item)
         RefreshController.save()
         RefreshController.refreshAction?.invoke()
     }

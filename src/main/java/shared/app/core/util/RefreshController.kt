@@ -9,7 +9,7 @@ import org.json.JSONObject
 /** The saved timers of the timer list, kept in SharedPreferences; refreshAction reloads the open list. */
 object RefreshController {
 
-    val defaultRefresh: MutableList<TimerItem> = mutableListOf()
+    val timers: MutableList<TimerItem> = mutableListOf()
 
     var refreshAction: (() -> Unit)? = null
 
@@ -18,15 +18,15 @@ object RefreshController {
     fun init(context: Context) {
         prefs = context.getSharedPreferences("timers", Context.MODE_PRIVATE)
         val saved = JSONArray(prefs.getString("list", "[]"))
-        defaultRefresh.clear()
+        timers.clear()
         for (i in 0 until saved.length()) {
             val item = saved.getJSONObject(i)
-            defaultRefresh.add(TimerItem(item.getString("name"), item.getLong("time")))
+            timers.add(TimerItem(item.getString("name"), item.getLong("time")))
         }
     }
 
     fun save() {
-        val list = JSONArray(defaultRefresh.map { JSONObject().put("name", it.name).put("time", it.time) })
+        val list = JSONArray(timers.map { JSONObject().put("name", it.name).put("time", it.time) })
         prefs.edit().putString("list", list.toString()).apply()
     }
 }

@@ -48,11 +48,11 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
             .setOnClickListener(TimerAddDialogClickListener)
         // The footer is handed over only after its pickers and both buttons are wired.
         adapter.addHeaderView(footView)
-        adapter.setList(RefreshController.defaultRefresh)
+        adapter.setList(RefreshController.timers)
         // This replaces any earlier refreshAction. A later refresh reloads this screen's adapter
-        // from defaultRefresh.
+        // from RefreshController.timers.
         RefreshController.refreshAction = {
-            adapter.setList(RefreshController.defaultRefresh)
+            adapter.setList(RefreshController.timers)
         }
         refreshAction = RefreshController.refreshAction
         mViewDataBinding.recyclerView.adapter = adapter

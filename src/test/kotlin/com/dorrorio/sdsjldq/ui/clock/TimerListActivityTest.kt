@@ -60,7 +60,7 @@ class TimerListActivityTest {
         val adapter = list.adapter as TimerAdapter
         assertEquals(listOf(saved), adapter.data)
         RefreshController.init(RuntimeEnvironment.getApplication())
-        assertEquals(listOf(saved), RefreshController.defaultRefresh)
+        assertEquals(listOf(saved), RefreshController.timers)
 
         layOut(list)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
