@@ -13,14 +13,13 @@ class TimerStartClickListener(private val adapter: TimerAdapter, private val act
         // be set.
         if (adapter.timer == null) {
             // Total seconds, e.g. 1 h 2 min 3 s gives 3723.
-            val time = activity.hourPicker!!.value * 3600L + activity.minutePicker!!.value * 60L + activity.secondPicker!!.value
-            val interval = time * 1000L
+            val seconds = activity.hourPicker!!.value * 3600L + activity.minutePicker!!.value * 60L + activity.secondPicker!!.value
+            val millis = seconds * 1000L
             // Milliseconds; a zero duration is rejected with a toast.
-            if (interval == 0L) {
+            if (millis == 0L) {
                 ClockUtils.showToast(view.context, "时长不能为0")
             } else {
-                val bean = TimerItem(time = interval)
-                TimerDetailActivity.start(view.context, bean)
+                TimerDetailActivity.start(view.context, TimerItem(time = millis))
             }
         } else {
             TimerDetailActivity.start(view.context, adapter.timer!!)
