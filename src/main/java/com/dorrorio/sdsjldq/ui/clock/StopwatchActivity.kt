@@ -46,7 +46,7 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         // The UI update is posted to the main thread, so the core may call this from any thread.
         // The second callback value is ignored.
         stopwatchCore.onTick = { time, _ ->
-            this@StopwatchActivity.runOnUiThread(StopwatchTimeUpdater(this, time))
+            runOnUiThread(StopwatchTimeUpdater(this, time))
         }
 
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -80,10 +80,10 @@ class WorldTimeActivity : MvvmActivity<ActivityWorldTimeBinding, BaseViewModel>(
         Broadcaster.listeners["world1"] = null
     }
 
-    class WorldAdapter : AdMultiItemQuickAdapter<WorldTimeItem, BaseViewHolder>(R.layout.item_world, 0, 5, FrameLayoutNoOpAction, WorldTimeItemBinder) {
+    class WorldAdapter : AdMultiItemQuickAdapter<WorldTimeItem, BaseViewHolder>(R.layout.item_world, 0, 5, noOpAdAction, bindWorldTime) {
         companion object {
-            val FrameLayoutNoOpAction = { _: FrameLayout -> }
-            val WorldTimeItemBinder = { _: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: WorldTimeItem, _: Int ->
+            val noOpAdAction = { _: FrameLayout -> }
+            val bindWorldTime = { _: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: WorldTimeItem, _: Int ->
                 holder.getView<TextView>(R.id.tvCity).text = item.city
                 holder.getView<TextView>(R.id.tvTime).text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(System.currentTimeMillis() + item.diffHour * 3600 * 1000L))
                 holder.getView<TextView>(R.id.tvDate).text = SimpleDateFormat("MM月dd日", Locale.getDefault()).format(Date(System.currentTimeMillis() + item.diffHour * 3600 * 1000L))
