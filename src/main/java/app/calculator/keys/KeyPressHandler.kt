@@ -36,7 +36,7 @@ class KeyPressHandler(private val fragment: NewCalculateFragment) : (KeyButton) 
 
         // Play sound on key press if enabled
         if (PreferencesHolder.prefs.getBoolean("enable_sound", true)) {
-            playClickSound(SoundHolder.clickSoundId)
+            playSound(SoundHolder.clickSoundId)
         }
 
         val viewModel = fragment.viewModel
@@ -79,7 +79,7 @@ class KeyPressHandler(private val fragment: NewCalculateFragment) : (KeyButton) 
 
                 // Play sound on error result if enabled
                 if (resultValue == "Error") {
-                    playClickSound(SoundHolder.errorSoundId)
+                    playSound(SoundHolder.errorSoundId)
                     // Error results are kept out of history.
                     return // Do not save to history
                 }
@@ -140,7 +140,7 @@ class KeyPressHandler(private val fragment: NewCalculateFragment) : (KeyButton) 
     }
 
     // Plays the given sound only when sound is enabled in the preferences
-    private fun playClickSound(soundId: Int) {
+    private fun playSound(soundId: Int) {
         if (PreferencesHolder.prefs.getBoolean("enable_sound", true)) {
             SoundHolder.soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f)
         }

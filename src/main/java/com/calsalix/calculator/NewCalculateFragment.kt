@@ -144,24 +144,22 @@ class NewCalculateFragment : Fragment() {
         // The SeekBar shows the stored scale factor times 100, so the default 0.3f becomes
         // progress 30.
         val seekBar = sheetView.findViewById<SeekBar>(R.id.seekBarScaleFactor)
-        // Despite its name, swtchSound holds the vibration switch and is tied to
-        // "enable_vibration"; swtchVolume holds the sound switch.
-        val swtchSound = sheetView.findViewById<SwitchButton>(R.id.switchVibration) // 震动开关
-        val swtchVolume = sheetView.findViewById<SwitchButton>(R.id.switchSound) // 音效开关
+        val switchVibration = sheetView.findViewById<SwitchButton>(R.id.switchVibration) // 震动开关
+        val switchSound = sheetView.findViewById<SwitchButton>(R.id.switchSound) // 音效开关
 
         // 初始化开关状态（从SharedPreferences读取）
         // 设置放大系数进度（存储值×100）
         seekBar.progress = (PreferencesHolder.prefs.getFloat("scale_factor", 0.3f) * 100).toInt()
-        swtchSound.isChecked = PreferencesHolder.prefs.getBoolean("enable_vibration", true) // 震动开关
-        swtchVolume.isChecked = PreferencesHolder.prefs.getBoolean("enable_sound", true) // 音效开关
+        switchVibration.isChecked = PreferencesHolder.prefs.getBoolean("enable_vibration", true) // 震动开关
+        switchSound.isChecked = PreferencesHolder.prefs.getBoolean("enable_sound", true) // 音效开关
 
         // 设置放大系数变化监听器
         seekBar.setOnSeekBarChangeListener(ScaleFactorChangeListener(this))
 
         // 设置震动开关状态变化监听器
-        swtchSound.setOnCheckedChangeListener(VibrationSwitchListener())
+        switchVibration.setOnCheckedChangeListener(VibrationSwitchListener())
         // 设置音效开关状态变化监听器
-        swtchVolume.setOnCheckedChangeListener(SoundSwitchListener())
+        switchSound.setOnCheckedChangeListener(SoundSwitchListener())
 
         // 设置BottomSheetDialog内容
         bottomSheetDialog.setContentView(sheetView)
