@@ -13,13 +13,13 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
-        // A true inputEnabled makes this change skip evaluation and is reset to false here, so
-        // only the next edit is evaluated. Blank text also clears the result.
+        // skipEvaluation, set when "=" writes its result, makes this change skip evaluation and is
+        // reset to false here, so only the next edit is evaluated. Blank text also clears the result.
         if (fragment.editView.text.toString().isBlank()
-            || fragment.inputEnabled
+            || fragment.skipEvaluation
         ) {
             fragment.tvResult.text = ""
-            fragment.inputEnabled = false
+            fragment.skipEvaluation = false
             return
         }
         // Validation reads the fragment's token list, not the Editable passed in, so

@@ -65,7 +65,7 @@ class KeyClickListener(val fragment: CalculateFragment) : (ExprToken) -> Unit {
         fragment.llHistory.addView(line)
         fragment.textViews.add(line)
         fragment.operationBeans = mutableListOf(ExprToken(entityName = result, isNumber = true))
-        fragment.inputEnabled = true
+        fragment.skipEvaluation = true
         fragment.editView.setText(result)
         fragment.editView.setSelection(result.length)
         fragment.justEvaluated = true

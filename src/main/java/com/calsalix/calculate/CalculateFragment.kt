@@ -64,7 +64,7 @@ class CalculateFragment : Fragment() {
     lateinit var adapter: CalculatorAdapter
     var operationBeans: MutableList<ExprToken> = mutableListOf()
     var textViews: MutableList<TextView> = mutableListOf()
-    var inputEnabled = false
+    var skipEvaluation = false
     var blankText = "     "
     /**
      * Shared by shouldPushOperator, which peeks at its top. It lives on the fragment, not in the
@@ -277,13 +277,13 @@ class CalculateFragment : Fragment() {
             // rejects a value, or when anything other than exactly one operand remains.
             var allowEvaluate = true
             // 遍历表达式中的每个字符
-            for (ch in expr) {
+            for (token in expr) {
                 // Number tokens from expr are pushed as the same objects. Rewriting entityName
                 // below changes the caller's tokens too.
-                if (ch.isNumber) {
-                    if (ch.entityName.contains("π")) { // 处理表达式中的 π
-                        if (ch.entityName.contains(".")) { // 表达式中包含 . 的情况
-                            val matchIndex = ch.entityName.lastIndexOf('.')
+                if (token.isNumber) {
+                    if (token.entityName.contains("π")) { // 处理表达式中的 π
+                        if (token.entityName.contains(".")) { // 表达式中包含 . 的情况
+                            val matchIndex = token.entityName.lastIndexOf('.')
                             // The digits and the point form one number, and each π multiplies it:
                             // 2.5π is 2.5 x π.
                             var value = 1.0
@@ -291,39 +291,39 @@ class CalculateFragment : Fragment() {
 
                             // 处理 . 前面的 数字
                             (0..< matchIndex).forEach { index ->
-                                if (ch.entityName[index] == 'π') {
+                                if (token.entityName[index] == 'π') {
                                     value *= Math.PI
                                 } else {
-                                    number += ch.entityName[index]
+                                    number += token.entityName[index]
                                 }
                             }
                             number += "."
 
                             // 处理 . 后面的 数字
-                            (matchIndex + 1..< ch.entityName.length).forEach { index ->
-                                if (ch.entityName[index] == 'π') value *= Math.PI else number += ch.entityName[index]
+                            (matchIndex + 1..< token.entityName.length).forEach { index ->
+                                if (token.entityName[index] == 'π') value *= Math.PI else number += token.entityName[index]
                             }
-                            ch.entityName = (value * number.toDouble()).toString()
+                            token.entityName = (value * number.toDouble()).toString()
                         } else {
                             // 没有包含 . 的情况 enter like 123π: the digits form one number, 123 x π
                             var value = 1.0
                             var number = ""
-                            for (char in ch.entityName) {
+                            for (char in token.entityName) {
                                 when (char) {
                                     'π' -> value = value.times(Math.PI)
                                     else -> number += char
                                 }
                             }
-                            ch.entityName =
+                            token.entityName =
                                 value.times(number.ifEmpty { "1" }.toDouble()).toString()
                         }
                     }
 
                     // Matches only a lowercase e. Double text written in scientific form uses an
                     // uppercase E and does not enter this branch.
-                    if (ch.entityName.contains("e")) { // 处理表达式中的 e
-                        if (ch.entityName.contains(".")) { // 表达式中包含 . 的情况
-                            val matchIndex = ch.entityName.lastIndexOf('.')
+                    if (token.entityName.contains("e")) { // 处理表达式中的 e
+                        if (token.entityName.contains(".")) { // 表达式中包含 . 的情况
+                            val matchIndex = token.entityName.lastIndexOf('.')
                             // The digits and the point form one number, and each e multiplies it:
                             // 2.5e is 2.5 x e.
                             var value = 1.0
@@ -331,41 +331,41 @@ class CalculateFragment : Fragment() {
 
                             // 处理 . 前面的 数字
                             (0..< matchIndex).forEach { index ->
-                                if (ch.entityName[index] == 'e') {
+                                if (token.entityName[index] == 'e') {
                                     value *= Math.E
                                 } else {
-                                    number += ch.entityName[index]
+                                    number += token.entityName[index]
                                 }
                             }
                             number += "."
 
                             // 处理 . 后面的 数字
-                            (matchIndex + 1..< ch.entityName.length).forEach { index ->
-                                if (ch.entityName[index] == 'e') value *= Math.E else number += ch.entityName[index]
+                            (matchIndex + 1..< token.entityName.length).forEach { index ->
+                                if (token.entityName[index] == 'e') value *= Math.E else number += token.entityName[index]
                             }
-                            ch.entityName = (value * number.toDouble()).toString()
+                            token.entityName = (value * number.toDouble()).toString()
                         } else {
                             // 没有包含 . 的情况 enter like 123e: the digits form one number, 123 x e
                             var value = 1.0
                             var number = ""
-                            ch.entityName.forEach { res ->
-                                when (res) {
+                            token.entityName.forEach { char ->
+                                when (char) {
                                     'e' -> value *= Math.E
-                                    else -> number += res
+                                    else -> number += char
                                 }
                             }
-                            ch.entityName =
+                            token.entityName =
                                 value.times(number.ifEmpty { "1" }.toDouble()).toString()
                         }
                     }
 
                     // 如果当前字符是数字，则压入操作数栈
-                    frag.operandStack.push(ch)
+                    frag.operandStack.push(token)
 
 
                 } else {
                     // 如果当前字符是运算符，则从操作数栈中弹出操作数进行计算
-                    when (ch.entityName) {
+                    when (token.entityName) {
                         "+" -> {
                             if (frag.operandStack.size < 2) {
                                 allowEvaluate = false
