@@ -286,7 +286,7 @@ class ExpressionTextWatcher(val fragment: CalculateFragment) : TextWatcher {
                         postfix.add(fragment.operatorStack.pop())
                     }
                     if (!finished) {// 如果(，）数量不对
-                        android.util.Log.d("TAG", "isLegalExpression: ")
+                        Log.d("TAG", "isLegalExpression: ")
                         return emptyList()
                     }
                 }

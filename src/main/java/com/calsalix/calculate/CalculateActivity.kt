@@ -13,7 +13,7 @@ class CalculateActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_calculate_simple)
         if (savedInstanceState == null) {
-            val style = intent.getParcelableExtra<CalculateStyle>("style") ?: CalculateStyle.values()[0]
+            val style = intent.getParcelableExtra<CalculateStyle>("style") ?: CalculateStyle.DEFAULT
             val fragment = CalculateFragment()
             fragment.arguments = bundleOf("style" to style)
             supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()

@@ -166,10 +166,8 @@ class CalculateFragment : Fragment() {
 
         // The column count comes from the style delegate, so the same 20 keys are laid out
         // differently per style.
-        val adapter = CalculatorAdapter(context, styleDelegate.columnCount())
+        adapter = CalculatorAdapter(context, styleDelegate.columnCount())
         adapter.listener = KeyClickListener(this)
-        // Stores the local adapter in the property that the local name shadows.
-        this.adapter = adapter
         this.scrollPosition = 0
         rvKeyboard.layoutManager =
             styleDelegate.layoutManager(requireContext())
@@ -310,12 +308,12 @@ class CalculateFragment : Fragment() {
                             var number = ""
                             for (char in token.entityName) {
                                 when (char) {
-                                    'π' -> value = value.times(Math.PI)
+                                    'π' -> value *= Math.PI
                                     else -> number += char
                                 }
                             }
                             token.entityName =
-                                value.times(number.ifEmpty { "1" }.toDouble()).toString()
+                                (value * number.ifEmpty { "1" }.toDouble()).toString()
                         }
                     }
 
@@ -355,7 +353,7 @@ class CalculateFragment : Fragment() {
                                 }
                             }
                             token.entityName =
-                                value.times(number.ifEmpty { "1" }.toDouble()).toString()
+                                (value * number.ifEmpty { "1" }.toDouble()).toString()
                         }
                     }
 
@@ -517,7 +515,7 @@ class CalculateFragment : Fragment() {
                                     // gives 120. For n below 1 the loop is empty and the result is
                                     // 1.
                                     val data = b.entityName.toDouble().toInt()
-                                    var factorial = BigInteger.valueOf(1);
+                                    var factorial = BigInteger.ONE
                                     for (i in 1..data) {
                                         factorial = factorial.multiply(BigInteger.valueOf(i.toLong()))
                                     }
@@ -837,16 +835,16 @@ class CalculateFragment : Fragment() {
                 // without a point, or in E notation ("2.0E+10"), is left as is.
                 val matchIndex = dealResultStr.indexOf(".")
                 if (matchIndex != -1 && !dealResultStr.contains('E')) {
-                    var endIndex = dealResultStr.length - 1;
+                    var endIndex = dealResultStr.length - 1
                     // 从后往前遍历字符串
                     while (endIndex > matchIndex && dealResultStr[endIndex] == '0') {
                         // 找到不为 0 的字符结束循环
-                        endIndex--;
+                        endIndex--
                     }
                     dealResultStr = dealResultStr.substring(
                         0,
                         if (endIndex == matchIndex) endIndex else endIndex + 1
-                    );
+                    )
                 }
                 // The popped token itself is rewritten and returned. It is no longer on the stack.
                 result.entityName = dealResultStr
