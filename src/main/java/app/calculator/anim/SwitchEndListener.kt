@@ -10,33 +10,29 @@ class SwitchEndListener(private val button: SwitchButton) : Animator.AnimatorLis
     override fun onAnimationCancel(animation: Animator) {}
 
     override fun onAnimationEnd(animation: Animator) {
-        val btn = this.button
-        // An end event in the idle state is ignored.
-        if (btn.state != btn.stateIdle) {
-            if (btn.state == btn.stateStart) {
-                // The start animation settles to idle with thumb colour 0 and full thumb scale.
-                btn.state = btn.stateIdle
-                if (btn.current != null) {
-                    btn.current!!.thumbColor = 0
-                }
-                if (btn.current != null) {
-                    btn.current!!.thumbScale = btn.maxThumbScale
-                }
-                btn.postInvalidate()
-            } else if (btn.state == btn.stateTapping) {
-                btn.state = 0
-                btn.postInvalidate()
-            } else if (btn.state == btn.stateDragging) {
-                btn.state = 0
-                btn.postInvalidate()
-                btn.refreshState()
-            } else if (btn.state == btn.stateFlipping) {
+        // An end event in the dragging state is ignored.
+        if (button.state != button.stateDragging) {
+            if (button.state == button.statePendingDrag) {
+                // The press-and-hold animation settles into dragging with indicator colour 0 and
+                // full fill inset.
+                button.state = button.stateDragging
+                button.current.indicatorColor = 0
+                button.current.fillInset = button.maxFillInset
+                button.postInvalidate()
+            } else if (button.state == button.stateResetting) {
+                button.state = 0
+                button.postInvalidate()
+            } else if (button.state == button.stateSettling) {
+                button.state = 0
+                button.postInvalidate()
+                button.refreshState()
+            } else if (button.state == button.stateFlipping) {
                 // checked is toggled only once the flip animation has finished, then the state is
                 // refreshed.
-                btn.checked = !btn.checked
-                btn.state = 0
-                btn.postInvalidate()
-                btn.refreshState()
+                button.checked = !button.checked
+                button.state = 0
+                button.postInvalidate()
+                button.refreshState()
             }
         }
     }

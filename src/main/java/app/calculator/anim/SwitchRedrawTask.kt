@@ -4,36 +4,26 @@ import com.calsalix.widget.SwitchButton
 
 class SwitchRedrawTask(private val button: SwitchButton) : Runnable {
     override fun run() {
-        val btn = this.button
-        // This only runs from state 0 with animation enabled; animator must be non-null here.
-        if (btn.state == 0 && btn.animationEnabled) {
-            val animator = btn.animator
-            if (animator!!.isRunning) {
-                btn.animator!!.cancel()
+        // This only runs from state 0 while the finger is still down.
+        if (button.state == 0 && button.touching) {
+            if (button.animator.isRunning) {
+                button.animator.cancel()
             }
             // from and to both start as a copy of current, then only the target fields are
             // overridden for the checked or unchecked side.
-            btn.state = btn.stateStart
-            val current = btn.current
-            val from = btn.from
-            if (from != null && current != null) {
-                from.copyFrom(current)
+            button.state = button.statePendingDrag
+            button.from.copyFrom(button.current)
+            button.to.copyFrom(button.current)
+            if (button.checked) {
+                button.to.trackColor = button.onTrackColor
+                button.to.position = button.onPosition
+                button.to.indicatorColor = button.onTrackColor
+            } else {
+                button.to.trackColor = button.offTrackColor
+                button.to.position = button.offPosition
+                button.to.fillInset = button.maxFillInset
             }
-            if (current != null && btn.to != null) {
-                btn.to!!.copyFrom(current)
-            }
-            if (btn.checked) {
-                if (btn.to != null) {
-                    btn.to!!.trackColor = btn.onTrackColor
-                    btn.to!!.position = btn.onPosition
-                    btn.to!!.thumbColor = btn.onTrackColor
-                }
-            } else if (btn.to != null) {
-                btn.to!!.trackColor = btn.offTrackColor
-                btn.to!!.position = btn.offPosition
-                btn.to!!.thumbScale = btn.maxThumbScale
-            }
-            btn.animator?.start()
+            button.animator.start()
         }
     }
 }

@@ -27,29 +27,29 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
     class ViewState {
         var position = 0f
         var trackColor = 0
-        var thumbColor = 0
-        var thumbScale = 0f
+        var indicatorColor = 0
+        var fillInset = 0f
 
         fun copyFrom(src: ViewState) {
             position = src.position
             trackColor = src.trackColor
-            thumbColor = src.thumbColor
-            thumbScale = src.thumbScale
+            indicatorColor = src.indicatorColor
+            fillInset = src.fillInset
         }
     }
 
     /** 0 = at rest; press-and-hold animation; finger drag; reset, settle and flip animations. */
     var state = 0
-    val stateStart = 1
-    val stateIdle = 2
-    val stateTapping = 3
-    val stateDragging = 4
+    val statePendingDrag = 1
+    val stateDragging = 2
+    val stateResetting = 3
+    val stateSettling = 4
     val stateFlipping = 5
 
     /** The raw value, without animation or notification. */
     @JvmField
     var checked = false
-    var animationEnabled = false
+    var touching = false
 
     val current = ViewState()
     val from = ViewState()
@@ -60,7 +60,7 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
     val thumbColor = 0xFFFFFFFF.toInt()
     var onPosition = 0f
     var offPosition = 0f
-    var maxThumbScale = 0f
+    var maxFillInset = 0f
 
     val animator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
         duration = 300
@@ -99,8 +99,8 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
     private fun fullState(s: ViewState, on: Boolean) {
         s.trackColor = if (on) onTrackColor else offTrackColor
         s.position = if (on) onPosition else offPosition
-        s.thumbScale = if (on) maxThumbScale else 0f
-        s.thumbColor = if (on) thumbColor else 0
+        s.fillInset = if (on) maxFillInset else 0f
+        s.indicatorColor = if (on) thumbColor else 0
     }
 
     private fun animateTo(newState: Int, on: Boolean) {
@@ -117,7 +117,7 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        maxThumbScale = h / 2f
+        maxFillInset = h / 2f
         offPosition = h / 2f
         onPosition = w - h / 2f
         fullState(current, checked)
@@ -130,12 +130,12 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
         paint.color = current.trackColor
         canvas.drawRoundRect(0f, 0f, w, h, r, r, paint)
         // the white body shrinks as the track colour fills in from the border
-        val inset = maxOf(border, current.thumbScale)
+        val inset = maxOf(border, current.fillInset)
         if (inset < r) {
             paint.color = thumbColor
             canvas.drawRoundRect(inset, inset, w - inset, h - inset, r - inset, r - inset, paint)
         }
-        paint.color = current.thumbColor
+        paint.color = current.indicatorColor
         canvas.drawRect(r - border / 2, h * 0.3f, r + border / 2, h * 0.7f, paint)
         paint.color = offTrackColor
         canvas.drawCircle(current.position, r, r - border / 2, paint)
@@ -148,28 +148,28 @@ class SwitchButton(context: Context, attrs: AttributeSet?) : View(context, attrs
         val fraction = (event.x / width).coerceIn(0f, 1f)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                animationEnabled = true
+                touching = true
                 removeCallbacks(pendingDrag)
                 postDelayed(pendingDrag, 100)
             }
-            MotionEvent.ACTION_MOVE -> if (state == stateIdle) {
+            MotionEvent.ACTION_MOVE -> if (state == stateDragging) {
                 current.position = offPosition + (onPosition - offPosition) * fraction
                 current.trackColor = argbEvaluator.evaluate(fraction, offTrackColor, onTrackColor) as Int
                 postInvalidate()
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                animationEnabled = false
+                touching = false
                 removeCallbacks(pendingDrag)
                 when (state) {
                     0 -> if (event.actionMasked == MotionEvent.ACTION_UP) toggle()
-                    stateStart -> animateTo(stateTapping, checked)
-                    stateIdle -> {
+                    statePendingDrag -> animateTo(stateResetting, checked)
+                    stateDragging -> {
                         val newChecked = fraction > .5f
                         if (newChecked == checked) {
-                            animateTo(stateTapping, checked)
+                            animateTo(stateResetting, checked)
                         } else {
                             checked = newChecked
-                            animateTo(stateDragging, checked)
+                            animateTo(stateSettling, checked)
                         }
                     }
                 }
