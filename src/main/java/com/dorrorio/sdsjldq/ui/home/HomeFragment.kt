@@ -109,11 +109,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     /**
-     * Runs function only when both the overlay and accessibility permissions are granted. The
+     * Runs action only when both the overlay and accessibility permissions are granted. The
      * overlay permission is checked first. A missing permission shows one dialog and returns, so
      * the action is not resumed after granting and must be triggered again.
      */
-    fun requireAccessibilityPermission(function: () -> Unit) {
+    fun requireAccessibilityPermission(action: () -> Unit) {
         val context = requireContext()
         if (!ClockUtils.hasOverlayPermission(context)) {
             // The confirm action opens the overlay settings page. Nothing else runs if the user
@@ -136,7 +136,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             return
         }
 
-        function.invoke()
+        action()
     }
 
     /**

@@ -46,8 +46,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
 
         loadImage()
 
-        val magnifierView = mViewDataBinding.magnifier
-        magnifierView.invalidate()
+        mViewDataBinding.magnifier.invalidate()
 
         mViewModel.zoomScale.observe(this, PicMagnifierZoomObserver(this))
 
@@ -58,8 +57,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
         // 设置初始位置在图片中心
         val rootView: View = mViewDataBinding.root
         // Runs once before the first draw, when the image view already has its laid-out size.
-        val runnable = MagnifierPositionRunnable(rootView, this)
-        OneShotPreDrawListener.add(rootView, runnable)
+        OneShotPreDrawListener.add(rootView, MagnifierPositionRunnable(rootView, this))
     }
 
     /**
@@ -105,33 +103,31 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, PicMagnif
             val centerX: Float = activity.mViewDataBinding.image.width / 2f
             val centerY: Float = activity.mViewDataBinding.image.height / 2f
 
-            val imageViewPos = IntArray(2)
-            activity.mViewDataBinding.image.getLocationOnScreen(imageViewPos)
             val imageViewWidth = activity.mViewDataBinding.image.width
             val imageViewHeight = activity.mViewDataBinding.image.height
 
             // 获取原始图片的宽度和高度
-            val drawable = activity.bitmap ?: return
-            val originalWidth = drawable.width
+            val bitmap = activity.bitmap ?: return
+            val originalWidth = bitmap.width
             // This is bitmap pixels per view pixel. A 2000 px bitmap in a 1000 px view gives 2, so
             // the view center 500 maps to source x 1000.
             val ratioX = originalWidth.toFloat() / imageViewWidth.toFloat()
-            val originalHeight = (activity.bitmap ?: return).height
+            val originalHeight = bitmap.height
             val ratioY = originalHeight.toFloat() / imageViewHeight.toFloat()
 
             // 将中心点限制在ImageView范围内
-            val imageLeft = centerX.coerceIn(0f, imageViewWidth.toFloat())// 假设图片完全填充ImageView
-            val imageTop = centerY.coerceIn(0f, imageViewHeight.toFloat())// 假设图片完全填充ImageView
+            val pointX = centerX.coerceIn(0f, imageViewWidth.toFloat())// 假设图片完全填充ImageView
+            val pointY = centerY.coerceIn(0f, imageViewHeight.toFloat())// 假设图片完全填充ImageView
 
             // 将中心点坐标转换为原始图片坐标
-            val imageX = imageLeft * ratioX
-            val imageY = imageTop * ratioY
+            val imageX = pointX * ratioX
+            val imageY = pointY * ratioY
 
             activity.mViewDataBinding.magnifier.apply {
                 // Offsets by half the magnifier size so its center, not its corner, sits on the
                 // point.
-                x = imageLeft - width / 2
-                y = imageTop - height / 2
+                x = pointX - width / 2
+                y = pointY - height / 2
                 setSourceX(imageX)
                 setSourceY(imageY)
             }
