@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import java.lang.reflect.ParameterizedType
 
 /** An activity built from a layout, its binding V (found through V's static `bind(View)`) and its view model VM. */
 abstract class MvvmActivity<V : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
@@ -46,7 +47,7 @@ abstract class MvvmActivity<V : ViewBinding, VM : BaseViewModel> : AppCompatActi
 @Suppress("UNCHECKED_CAST")
 internal fun <V> bindingOf(owner: Any, root: View): V {
     var type: Class<*> = owner.javaClass
-    while (type.genericSuperclass !is java.lang.reflect.ParameterizedType) type = type.superclass
-    val binding = (type.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0] as Class<*>
+    while (type.genericSuperclass !is ParameterizedType) type = type.superclass
+    val binding = (type.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
     return binding.getMethod("bind", View::class.java).invoke(null, root) as V
 }
