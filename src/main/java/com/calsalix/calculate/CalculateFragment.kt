@@ -101,11 +101,11 @@ class CalculateFragment : Fragment() {
         } else if (operatorStack.isEmpty() || operatorStack.peek().entityName == "(") {
             shouldPush = true
         } else {
-            var operator: ExprToken = operatorStack.peek()
+            val operator: ExprToken = operatorStack.peek()
             // Both names must be keys in CalculatorUtils.priorities, or the !! throws
             // NullPointerException.
-            var priority1 = CalculatorUtils.priorities[curToken.entityName]!!
-            var priority2 = CalculatorUtils.priorities[operator.entityName]!!
+            val priority1 = CalculatorUtils.priorities[curToken.entityName]!!
+            val priority2 = CalculatorUtils.priorities[operator.entityName]!!
             // Equal priority returns false so the earlier operator is popped first, which makes
             // operators left-associative. 8 - 3 - 2 becomes 8 3 - 2 - = 3, not 8 - (3 - 2) = 7.
             if (priority1 <= priority2) {
