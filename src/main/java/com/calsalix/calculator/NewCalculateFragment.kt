@@ -49,7 +49,7 @@ class NewCalculateFragment : Fragment() {
 
     // 使用by lazy{}延迟初始化，直到第一次使用时才创建对象
     val historyAdapter by lazy {
-        HistoryAdapter(HistoryItemClickListener(this@NewCalculateFragment))
+        HistoryAdapter(HistoryItemClickListener(this))
     }
 
     override fun onCreateView(
@@ -108,7 +108,7 @@ class NewCalculateFragment : Fragment() {
         // 使用viewLifecycleOwner作为生命周期所有者
         viewModel.calculatorState.observe(
             viewLifecycleOwner,
-            CalculatorStateObserver(this@NewCalculateFragment)
+            CalculatorStateObserver(this)
         )
         // 设置历史记录 RecyclerView 的适配器
         binding.recyclerHistory.adapter = historyAdapter
