@@ -277,11 +277,8 @@ public interface DownloadAidlService extends IInterface {
             if (code != 1598968902) {
                 boolean _result;
                 Notification _arg12;
-                // The cases are matched on literal numbers, not on the TRANSACTION_ constants.
-                // Changing a constant moves only the Proxy side and leaves this switch dispatching
-                // the old number to the old method, so the two must be edited together.
                 switch (code) {
-                    case 1:
+                    case TRANSACTION_registerCallback:
                         // Every case checks the token that Proxy wrote with writeInterfaceToken
                         // before reading any argument. A caller using a different descriptor
                         // string is rejected here, and nothing is dispatched.
@@ -292,12 +289,12 @@ public interface DownloadAidlService extends IInterface {
                         // throws, this line and the result write are skipped.
                         reply.writeNoException();
                         return true;
-                    case 2:
+                    case TRANSACTION_startTask:
                         data.enforceInterface(descriptor);
                         startTask(data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 3:
+                    case TRANSACTION_setAllowMobile:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         // Booleans travel as int. Any nonzero value reads as true, so 2 or -1
@@ -310,46 +307,46 @@ public interface DownloadAidlService extends IInterface {
                         setAllowMobile(_arg0, _result);
                         reply.writeNoException();
                         return true;
-                    case 4:
+                    case TRANSACTION_removeTask:
                         data.enforceInterface(descriptor);
                         _result = removeTask(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 5:
+                    case TRANSACTION_deleteTask:
                         data.enforceInterface(descriptor);
                         deleteTask(data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 6:
+                    case TRANSACTION_stopTask:
                         data.enforceInterface(descriptor);
                         stopTask(data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 7:
+                    case TRANSACTION_startAll:
                         data.enforceInterface(descriptor);
                         startAll();
                         reply.writeNoException();
                         return true;
-                    case 8:
+                    case TRANSACTION_getDownloadedBytes:
                         data.enforceInterface(descriptor);
                         long _result2 = getDownloadedBytes(data.readInt());
                         reply.writeNoException();
                         reply.writeLong(_result2);
                         return true;
-                    case 9:
+                    case TRANSACTION_getSegmentCount:
                         data.enforceInterface(descriptor);
                         int _result3 = getSegmentCount(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result3);
                         return true;
-                    case 10:
+                    case TRANSACTION_canResume:
                         data.enforceInterface(descriptor);
                         _result = canResume(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 11:
+                    case TRANSACTION_getDownloadInfo:
                         data.enforceInterface(descriptor);
                         DownloadInfo _result4 = getDownloadInfo(data.readInt());
                         reply.writeNoException();
@@ -365,7 +362,7 @@ public interface DownloadAidlService extends IInterface {
                             reply.writeInt(0);
                         }
                         return true;
-                    case 12:
+                    case TRANSACTION_getDownloadInfosByUrl:
                         data.enforceInterface(descriptor);
                         List<DownloadInfo> _result5 = getDownloadInfosByUrl(data.readString());
                         reply.writeNoException();
@@ -374,13 +371,13 @@ public interface DownloadAidlService extends IInterface {
                         // an empty list still arrives empty. Callers must handle both.
                         reply.writeTypedList(_result5);
                         return true;
-                    case 13:
+                    case TRANSACTION_getChunks:
                         data.enforceInterface(descriptor);
                         List<DownloadChunk> _result6 = getChunks(data.readInt());
                         reply.writeNoException();
                         reply.writeTypedList(_result6);
                         return true;
-                    case 14:
+                    case TRANSACTION_getTaskIdByPath:
                         data.enforceInterface(descriptor);
                         // _arg0 is reused to hold the int result. Every case assigns the shared
                         // locals before reading them, so no value leaks between calls.
@@ -388,7 +385,7 @@ public interface DownloadAidlService extends IInterface {
                         reply.writeNoException();
                         reply.writeInt(_arg0);
                         return true;
-                    case 15:
+                    case TRANSACTION_findDownloadInfo:
                         data.enforceInterface(descriptor);
                         DownloadInfo _result16 = findDownloadInfo(data.readString(), data.readString());
                         reply.writeNoException();
@@ -399,43 +396,43 @@ public interface DownloadAidlService extends IInterface {
                             reply.writeInt(0);
                         }
                         return true;
-                    case 16:
+                    case TRANSACTION_getDownloadInfosByName:
                         data.enforceInterface(descriptor);
                         List<DownloadInfo> _result17 = getDownloadInfosByName(data.readString());
                         reply.writeNoException();
                         reply.writeTypedList(_result17);
                         return true;
-                    case 17:
+                    case TRANSACTION_getSuccessfulDownloadInfos:
                         data.enforceInterface(descriptor);
                         List<DownloadInfo> _result7 = getSuccessfulDownloadInfos(data.readString());
                         reply.writeNoException();
                         reply.writeTypedList(_result7);
                         return true;
-                    case 18:
+                    case TRANSACTION_getDownloadInfosByGroup:
                         data.enforceInterface(descriptor);
                         List<DownloadInfo> _result8 = getDownloadInfosByGroup(data.readString());
                         reply.writeNoException();
                         reply.writeTypedList(_result8);
                         return true;
-                    case 19:
+                    case TRANSACTION_getAllDownloadInfo:
                         data.enforceInterface(descriptor);
                         List<DownloadInfo> _result9 = getAllDownloadInfo();
                         reply.writeNoException();
                         reply.writeTypedList(_result9);
                         return true;
-                    case 20:
+                    case TRANSACTION_startTasks:
                         data.enforceInterface(descriptor);
                         // If the caller sent a null list, createStringArrayList gives null here,
                         // not an empty list.
                         startTasks(data.createStringArrayList());
                         reply.writeNoException();
                         return true;
-                    case 21:
+                    case TRANSACTION_removeTasks:
                         data.enforceInterface(descriptor);
                         removeTasks(data.createStringArrayList());
                         reply.writeNoException();
                         return true;
-                    case 22:
+                    case TRANSACTION_setRetryEnabled:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         if (data.readInt() != 0) {
@@ -446,7 +443,7 @@ public interface DownloadAidlService extends IInterface {
                         setRetryEnabled(_arg0, _result);
                         reply.writeNoException();
                         return true;
-                    case 23:
+                    case TRANSACTION_setSilent:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         if (data.readInt() != 0) {
@@ -457,17 +454,17 @@ public interface DownloadAidlService extends IInterface {
                         setSilent(_arg0, _result);
                         reply.writeNoException();
                         return true;
-                    case 24:
+                    case TRANSACTION_retryTask:
                         data.enforceInterface(descriptor);
                         retryTask(data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 25:
+                    case TRANSACTION_startWithListener:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         // Wire order is id, listener type, listener binder, priority, then the
-                        // auto-remove flag. Case 26 reads the same layout, and case 27 appends one
-                        // more flag at the end.
+                        // auto-remove flag. The addListener case reads the same layout, and the
+                        // startWithListenerExtra case appends one more flag at the end.
                         int _arg13 = data.readInt();
                         _arg3 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
                         int _arg42 = data.readInt();
@@ -479,7 +476,7 @@ public interface DownloadAidlService extends IInterface {
                         startWithListener(_arg0, _arg13, _arg3, _arg42, _result);
                         reply.writeNoException();
                         return true;
-                    case 26:
+                    case TRANSACTION_addListener:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         _arg1 = data.readInt();
@@ -493,7 +490,7 @@ public interface DownloadAidlService extends IInterface {
                         addListener(_arg0, _arg1, _arg22, _arg32, _result);
                         reply.writeNoException();
                         return true;
-                    case 27:
+                    case TRANSACTION_startWithListenerExtra:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         _arg1 = data.readInt();
@@ -514,7 +511,7 @@ public interface DownloadAidlService extends IInterface {
                         startWithListenerExtra(_arg0, _arg1, _arg3, _arg43, _result, _arg4);
                         reply.writeNoException();
                         return true;
-                    case 28:
+                    case TRANSACTION_addDownloadInfo:
                         data.enforceInterface(descriptor);
                         // The presence int decides whether a DownloadInfo body follows. A 0 passes
                         // null to addDownloadInfo.
@@ -527,7 +524,7 @@ public interface DownloadAidlService extends IInterface {
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 29:
+                    case TRANSACTION_showNotification:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         if (data.readInt() != 0) {
@@ -541,7 +538,7 @@ public interface DownloadAidlService extends IInterface {
                         // here is not delivered back to the caller either.
                         showNotification(_arg0, _arg12);
                         return true;
-                    case 30:
+                    case TRANSACTION_setNotificationsEnabled:
                         data.enforceInterface(descriptor);
                         if (data.readInt() != 0) {
                             _result = true;
@@ -552,36 +549,36 @@ public interface DownloadAidlService extends IInterface {
                         // reply is written.
                         setNotificationsEnabled(_result);
                         return true;
-                    case 31:
+                    case TRANSACTION_hasActiveTask:
                         data.enforceInterface(descriptor);
                         _result = hasActiveTask();
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 32:
+                    case TRANSACTION_getDownloadInfosByTag:
                         data.enforceInterface(descriptor);
                         List<DownloadInfo> _result10 = getDownloadInfosByTag(data.readString());
                         reply.writeNoException();
                         reply.writeTypedList(_result10);
                         return true;
-                    case 33:
+                    case TRANSACTION_isDownloading:
                         data.enforceInterface(descriptor);
                         boolean _result11 = isDownloading(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result11 ? 1 : 0);
                         return true;
-                    case 34:
+                    case TRANSACTION_resumeTask:
                         data.enforceInterface(descriptor);
                         resumeTask(data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 35:
+                    case TRANSACTION_isAnyDownloading:
                         data.enforceInterface(descriptor);
                         _result = isAnyDownloading();
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 36:
+                    case TRANSACTION_setAutoResume:
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         if (data.readInt() != 0) {
@@ -592,13 +589,13 @@ public interface DownloadAidlService extends IInterface {
                         setAutoResume(_arg0, _result);
                         reply.writeNoException();
                         return true;
-                    case 37:
+                    case TRANSACTION_getStatus:
                         data.enforceInterface(descriptor);
                         int _result12 = getStatus(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result12);
                         return true;
-                    case 38:
+                    case TRANSACTION_addChunk:
                         data.enforceInterface(descriptor);
                         DownloadChunk _arg14;
                         if (data.readInt() != 0) {
@@ -611,7 +608,7 @@ public interface DownloadAidlService extends IInterface {
                         addChunk(_arg14);
                         reply.writeNoException();
                         return true;
-                    case 39:
+                    case TRANSACTION_updateDownloadInfo:
                         data.enforceInterface(descriptor);
                         if (data.readInt() != 0) {
                             _arg2 = DownloadInfo.CREATOR.createFromParcel(data);
@@ -622,18 +619,18 @@ public interface DownloadAidlService extends IInterface {
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 40:
+                    case TRANSACTION_isStarted:
                         data.enforceInterface(descriptor);
                         _result = isStarted(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 41:
+                    case TRANSACTION_cancelTask:
                         data.enforceInterface(descriptor);
                         cancelTask(data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 42:
+                    case TRANSACTION_setTotalBytes:
                         data.enforceInterface(descriptor);
                         // Java evaluates arguments left to right, so these inline reads keep wire
                         // order: download id, then the second int, then the long. Reordering the
@@ -641,54 +638,54 @@ public interface DownloadAidlService extends IInterface {
                         setTotalBytes(data.readInt(), data.readInt(), data.readLong());
                         reply.writeNoException();
                         return true;
-                    case 43:
+                    case TRANSACTION_setSegmentProgress:
                         data.enforceInterface(descriptor);
                         // Wire order is download id, two ints, then a long offset, matching
                         // Proxy.setSegmentProgress.
                         setSegmentProgress(data.readInt(), data.readInt(), data.readInt(), data.readLong());
                         reply.writeNoException();
                         return true;
-                    case 44:
+                    case TRANSACTION_setSegmentRange:
                         data.enforceInterface(descriptor);
                         // Four ints are read in the order the Proxy writes them. All four share
                         // one type, so a swap here goes undetected.
                         setSegmentRange(data.readInt(), data.readInt(), data.readInt(), data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 45:
+                    case TRANSACTION_isTaskReady:
                         data.enforceInterface(descriptor);
                         _result = isTaskReady(data.readInt());
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 46:
+                    case TRANSACTION_clearAll:
                         data.enforceInterface(descriptor);
                         clearAll();
                         reply.writeNoException();
                         return true;
-                    case 47:
+                    case TRANSACTION_setChunks:
                         data.enforceInterface(descriptor);
                         // The download id comes first, then the typed chunk list. A length of -1
                         // arrives as a null list.
                         setChunks(data.readInt(), data.createTypedArrayList(DownloadChunk.CREATOR));
                         reply.writeNoException();
                         return true;
-                    case 48:
+                    case TRANSACTION_updateChunks:
                         data.enforceInterface(descriptor);
                         updateChunks(data.readInt(), data.createTypedArrayList(DownloadChunk.CREATOR));
                         reply.writeNoException();
                         return true;
-                    case 49:
+                    case TRANSACTION_setEventListener:
                         data.enforceInterface(descriptor);
                         setEventListener(IEventListener.Stub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
-                    case 50:
+                    case TRANSACTION_setConnectionCount:
                         data.enforceInterface(descriptor);
                         setConnectionCount(data.readInt(), data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 51:
+                    case TRANSACTION_getTaskCallback:
                         data.enforceInterface(descriptor);
                         DownloadNotificationEventListener _result13 = getTaskCallback(data.readInt());
                         reply.writeNoException();
@@ -696,30 +693,30 @@ public interface DownloadAidlService extends IInterface {
                         // binder, so the caller can tell "no callback" apart from a failure.
                         reply.writeStrongBinder(_result13 != null ? _result13.asBinder() : null);
                         return true;
-                    case 52:
+                    case TRANSACTION_getDownloadQueue:
                         data.enforceInterface(descriptor);
                         NotificationClickCallback _result14 = getDownloadQueue(data.readInt());
                         reply.writeNoException();
                         reply.writeStrongBinder(_result14 != null ? _result14.asBinder() : null);
                         return true;
-                    case 53:
+                    case TRANSACTION_setTaskCallback:
                         data.enforceInterface(descriptor);
                         setTaskCallback(data.readInt(), DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
-                    case 54:
+                    case TRANSACTION_getDownloadMonitor:
                         data.enforceInterface(descriptor);
                         IDownloadMonitor _result15 = getDownloadMonitor(data.readInt());
                         reply.writeNoException();
                         reply.writeStrongBinder(_result15 != null ? _result15.asBinder() : null);
                         return true;
-                    case 55:
+                    case TRANSACTION_isIdle:
                         data.enforceInterface(descriptor);
                         _result = isIdle();
                         reply.writeNoException();
                         reply.writeInt(_result ? 1 : 0);
                         return true;
-                    case 56:
+                    case TRANSACTION_setTotalBytesForTask:
                         data.enforceInterface(descriptor);
                         // Code 56 maps to the two-argument overload; the three-argument one is
                         // handled under 42.
