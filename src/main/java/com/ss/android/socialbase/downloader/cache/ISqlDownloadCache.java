@@ -243,9 +243,8 @@ public interface ISqlDownloadCache extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply,
                                   int flags) throws RemoteException {
-            // 1598968902 is the value of IBinder.INTERFACE_TRANSACTION. That query skips the
-            // switch and is answered with the descriptor string.
-            if (code != 1598968902) {
+            // INTERFACE_TRANSACTION skips the switch and is answered with the descriptor string.
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 // z is shared by every boolean-returning case. Each case assigns it before writing
                 // it.
                 boolean z = false;

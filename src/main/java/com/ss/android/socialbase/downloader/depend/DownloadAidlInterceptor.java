@@ -41,7 +41,7 @@ public interface DownloadAidlInterceptor extends IInterface {
             // Code 1 is shouldIntercept. The other recognised code only returns the descriptor;
             // all else falls through to Binder.
             if (code != 1) {
-                if (code != 1598968902) {
+                if (code != IBinder.INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString("#.downloader.depend.IDownloadAidlInterceptor");

@@ -84,7 +84,7 @@ public interface DownloadAidlListener extends IInterface {
             BaseException error = null;
             // This one code is answered with the descriptor alone, without enforcing the interface
             // token.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     case 1:
                         // Rejects a parcel whose leading token is not this interface's descriptor

@@ -39,8 +39,7 @@ public interface DownloadDiskSpaceHandler extends IInterface {
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code != 1) {
-        // 1598968902 is IBinder.INTERFACE_TRANSACTION, answered with this interface's descriptor.
-        if (code != 1598968902)
+        if (code != IBinder.INTERFACE_TRANSACTION)
           return super.onTransact(code, data, reply, flags);  
         reply.writeString("#.downloader.depend.IDownloadDiskSpaceAidlHandler");
         return true;

@@ -45,7 +45,7 @@ public interface DownloadNotificationEventListener extends IInterface {
           if (code != 3) {
             // Only this extra code is handled outside the three methods, by replying with the
             // descriptor.
-            if (code != 1598968902)
+            if (code != IBinder.INTERFACE_TRANSACTION)
               return super.onTransact(code, data, reply, flags); 
             reply.writeString("#.downloader.depend.IDownloadNotificationEventAidlListener");
             return true;

@@ -55,9 +55,9 @@ public interface NotificationClickCallback extends IInterface {
       if (code != 1) {
         if (code != 2) {
           if (code != 3) {
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION. It is answered with the descriptor so a
-            // caller can check which interface it holds.
-            if (code != 1598968902)
+            // INTERFACE_TRANSACTION is answered with the descriptor so a caller can check which
+            // interface it holds.
+            if (code != IBinder.INTERFACE_TRANSACTION)
               return super.onTransact(code, data, reply, flags); 
             reply.writeString("#.downloader.depend.INotificationClickAidlCallback");
             return true;

@@ -273,8 +273,7 @@ public interface DownloadAidlService extends IInterface {
             DownloadInfo _arg2;
             DownloadAidlListener _arg3;
             boolean _arg4;
-            // 1598968902 is the interface descriptor query (INTERFACE_TRANSACTION)
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 boolean _result;
                 Notification _arg12;
                 switch (code) {

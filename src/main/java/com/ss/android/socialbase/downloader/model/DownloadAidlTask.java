@@ -458,8 +458,7 @@ public interface DownloadAidlTask extends IInterface {
             // One local is shared by all binder-returning cases. When the implementation returns
             // null, it holds null, so a null binder is written and the proxy receives no object.
             IBinder downloadDepend;
-            // 1598968902 is the interface transaction: reply with the descriptor
-            if (i != 1598968902) {
+            if (i != IBinder.INTERFACE_TRANSACTION) {
                 switch (i) {
                     case 1:
                         // The caller must have written the same descriptor token first.
