@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.ss.android.socialbase.downloader.model.DownloadChunk;
@@ -292,9 +293,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, which tells
-                            // writeToParcel the object is a return value.
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -449,7 +448,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -511,7 +510,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -533,7 +532,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -553,7 +552,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -571,7 +570,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -590,7 +589,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -609,7 +608,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -628,7 +627,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -646,7 +645,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -664,7 +663,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);
@@ -682,7 +681,7 @@ public interface ISqlDownloadCache extends IInterface {
                         if (downloadInfo != null) {
                             reply.writeInt(1);
 
-                            downloadInfo.writeToParcel(reply, 1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 
                         } else {
                             reply.writeInt(0);

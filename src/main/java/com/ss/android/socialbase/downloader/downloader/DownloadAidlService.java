@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.ss.android.socialbase.downloader.depend.DownloadAidlListener;
@@ -354,9 +355,8 @@ public interface DownloadAidlService extends IInterface {
                         // call the CREATOR.
                         if (_result4 != null) {
                             reply.writeInt(1);
-                            // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, which marks this as a
-                            // return value. Arguments are written by the Proxy with flag 0.
-                            _result4.writeToParcel(reply, 1);
+                            // Arguments are written by the Proxy with flag 0.
+                            _result4.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -390,7 +390,7 @@ public interface DownloadAidlService extends IInterface {
                         reply.writeNoException();
                         if (_result16 != null) {
                             reply.writeInt(1);
-                            _result16.writeToParcel(reply, 1);
+                            _result16.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }

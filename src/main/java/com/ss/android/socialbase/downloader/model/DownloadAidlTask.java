@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.ss.android.socialbase.downloader.depend.ChunkCountCalculator;
@@ -472,9 +473,7 @@ public interface DownloadAidlTask extends IInterface {
                         parcel2.writeNoException();
                         if (downloadInfo != null) {
                             parcel2.writeInt(1);
-                            // The flag value 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, since
-                            // the object is written as a return value.
-                            downloadInfo.writeToParcel(parcel2, 1);
+                            downloadInfo.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             parcel2.writeInt(0);
                         }
