@@ -1413,11 +1413,10 @@ public interface DownloadAidlService extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    // Flag 1 is FLAG_ONEWAY, and reply must be null with it. If transact returns
-                    // false and a default implementation is set, that implementation runs
-                    // synchronously on the calling thread. This differs from the queued remote
-                    // path.
-                    if (this.remote.transact(Stub.TRANSACTION_showNotification, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    // The reply must be null with FLAG_ONEWAY. If transact returns false and a
+                    // default implementation is set, that implementation runs synchronously on the
+                    // calling thread. This differs from the queued remote path.
+                    if (this.remote.transact(Stub.TRANSACTION_showNotification, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     }
                     Stub.getDefaultImpl().showNotification(downloadId, customNotification);
@@ -1434,7 +1433,7 @@ public interface DownloadAidlService extends IInterface {
                     _data.writeInt(enabled ? 1 : 0);
                     // This is oneway like showNotification: no reply parcel, no readException, and
                     // no way to learn whether the service applied the flag.
-                    if (this.remote.transact(Stub.TRANSACTION_setNotificationsEnabled, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(Stub.TRANSACTION_setNotificationsEnabled, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     }
                     Stub.getDefaultImpl().setNotificationsEnabled(enabled);
