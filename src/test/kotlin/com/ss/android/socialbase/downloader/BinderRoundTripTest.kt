@@ -31,13 +31,13 @@ import java.lang.reflect.Type
 class BinderRoundTripTest {
     @Test fun downloadAidlService() = roundTrip(DownloadAidlService::class.java) { DownloadAidlService.Stub.Proxy(it) }
     @Test fun sqlDownloadCache() = roundTrip(ISqlDownloadCache::class.java) { ISqlDownloadCache.Stub.Proxy(it) }
-    @Test fun downloadCallback() = roundTrip(DownloadCallback::class.java) { DownloadCallback.DownloadCallbackStub.DownloadCallbackProxy(it) }
-    @Test fun downloadAidlTask() = roundTrip(DownloadAidlTask::class.java) { DownloadAidlTask.DownloadAidlTaskStub.DownloadAidlTaskProxy(it) }
-    @Test fun downloadAidlListener() = roundTrip(DownloadAidlListener::class.java) { DownloadAidlListener.DownloadAidlListenerStub.DownloadAidlListenerProxy(it) }
-    @Test fun downloadAidlInterceptor() = roundTrip(DownloadAidlInterceptor::class.java) { DownloadAidlInterceptor.DownloadAidlInterceptorStub.DownloadAidlInterceptorProxy(it) }
-    @Test fun downloadDiskSpaceHandler() = roundTrip(DownloadDiskSpaceHandler::class.java) { DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub.DownloadDiskSpaceHandlerProxy(it) }
-    @Test fun notificationEventListener() = roundTrip(DownloadNotificationEventListener::class.java) { DownloadNotificationEventListener.DownloadNotificationEventListenerStub.DownloadNotificationEventListenerProxy(it) }
-    @Test fun notificationClickCallback() = roundTrip(NotificationClickCallback::class.java) { NotificationClickCallback.NotificationClickCallbackStub.NotificationClickCallbackProxy(it) }
+    @Test fun downloadCallback() = roundTrip(DownloadCallback::class.java) { DownloadCallback.Stub.Proxy(it) }
+    @Test fun downloadAidlTask() = roundTrip(DownloadAidlTask::class.java) { DownloadAidlTask.Stub.Proxy(it) }
+    @Test fun downloadAidlListener() = roundTrip(DownloadAidlListener::class.java) { DownloadAidlListener.Stub.Proxy(it) }
+    @Test fun downloadAidlInterceptor() = roundTrip(DownloadAidlInterceptor::class.java) { DownloadAidlInterceptor.Stub.Proxy(it) }
+    @Test fun downloadDiskSpaceHandler() = roundTrip(DownloadDiskSpaceHandler::class.java) { DownloadDiskSpaceHandler.Stub.Proxy(it) }
+    @Test fun notificationEventListener() = roundTrip(DownloadNotificationEventListener::class.java) { DownloadNotificationEventListener.Stub.Proxy(it) }
+    @Test fun notificationClickCallback() = roundTrip(NotificationClickCallback::class.java) { NotificationClickCallback.Stub.Proxy(it) }
 
     private fun <X : IInterface> roundTrip(type: Class<X>, proxyOf: (IBinder) -> X) {
         val impl = binders.getValue(type)
@@ -107,7 +107,7 @@ val binders: Map<Class<*>, IInterface> = listOf(
     object : DownloadCompleteHandler.Stub() {}, object : ChunkCountCalculator.Stub() {}, object : DownloadDiskSpaceCallback.Stub() {},
 ).associateBy { it.javaClass.superclass.interfaces.first() }
 
-class DownloadCallbackImpl : DownloadCallback.DownloadCallbackStub() {
+class DownloadCallbackImpl : DownloadCallback.Stub() {
     override fun onLoadComplete(a: Map<*, *>?, b: Map<*, *>?) { r<Any?>(a, b) }
 }
 class ISqlDownloadCacheImpl : ISqlDownloadCache.Stub() {
@@ -148,10 +148,10 @@ class ISqlDownloadCacheImpl : ISqlDownloadCache.Stub() {
     override fun insertInfo(a: DownloadInfo?): Boolean = r(a)
     override fun isRunning(a: Int): Boolean = r(a)
 }
-class DownloadAidlInterceptorImpl : DownloadAidlInterceptor.DownloadAidlInterceptorStub() {
+class DownloadAidlInterceptorImpl : DownloadAidlInterceptor.Stub() {
     override fun shouldIntercept(): Boolean = r()
 }
-class DownloadAidlListenerImpl : DownloadAidlListener.DownloadAidlListenerStub() {
+class DownloadAidlListenerImpl : DownloadAidlListener.Stub() {
     override fun getDownloadId(): Int = r()
     override fun onCancel(a: DownloadInfo?) { r<Any?>(a) }
     override fun onComplete(a: DownloadInfo?) { r<Any?>(a) }
@@ -166,15 +166,15 @@ class DownloadAidlListenerImpl : DownloadAidlListener.DownloadAidlListenerStub()
     override fun onStart(a: DownloadInfo?) { r<Any?>(a) }
     override fun onStartFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
 }
-class DownloadDiskSpaceHandlerImpl : DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub() {
+class DownloadDiskSpaceHandlerImpl : DownloadDiskSpaceHandler.Stub() {
     override fun checkDiskSpace(a: Long, b: Long, c: DownloadDiskSpaceCallback?): Boolean = r(a, b, c)
 }
-class DownloadNotificationEventListenerImpl : DownloadNotificationEventListener.DownloadNotificationEventListenerStub() {
+class DownloadNotificationEventListenerImpl : DownloadNotificationEventListener.Stub() {
     override fun getChannelName(): String? = r()
     override fun isNotificationEnabled(a: Boolean): Boolean = r(a)
     override fun onNotificationEvent(a: Int, b: DownloadInfo?, c: String?, d: String?) { r<Any?>(a, b, c, d) }
 }
-class NotificationClickCallbackImpl : NotificationClickCallback.NotificationClickCallbackStub() {
+class NotificationClickCallbackImpl : NotificationClickCallback.Stub() {
     override fun onCancelClick(a: DownloadInfo?): Boolean = r(a)
     override fun onPauseClick(a: DownloadInfo?): Boolean = r(a)
     override fun onResumeClick(a: DownloadInfo?): Boolean = r(a)
@@ -237,7 +237,7 @@ class DownloadAidlServiceImpl : DownloadAidlService.Stub() {
     override fun setTotalBytes(a: Int, b: Long) { r<Any?>(a, b) }
     override fun getStatus(a: Int): Int = r(a)
 }
-class DownloadAidlTaskImpl : DownloadAidlTask.DownloadAidlTaskStub() {
+class DownloadAidlTaskImpl : DownloadAidlTask.Stub() {
     override fun getSettingsBinder(): DownloadForbiddenHandler? = r()
     override fun getNotificationBinder(): DownloadDiskSpaceHandler? = r()
     override fun getRetryBinder(): RetryDelayCalculator? = r()

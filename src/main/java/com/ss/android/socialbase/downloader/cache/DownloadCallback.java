@@ -15,8 +15,8 @@ import java.util.Map;
 public interface DownloadCallback extends IInterface {
   void onLoadComplete(Map firstMap, Map secondMap) throws RemoteException;
   
-  public static abstract class DownloadCallbackStub extends Binder implements DownloadCallback {
-    public DownloadCallbackStub() {
+  public static abstract class Stub extends Binder implements DownloadCallback {
+    public Stub() {
       attachInterface(this, "#.downloader.db.ISqlCacheLoadCompleteCallbackAidl");
     }
     
@@ -26,11 +26,11 @@ public interface DownloadCallback extends IInterface {
       IInterface iInterface = binder.queryLocalInterface("#.downloader.db.ISqlCacheLoadCompleteCallbackAidl");
       if (iInterface != null && iInterface instanceof DownloadCallback)
         return (DownloadCallback)iInterface; 
-      return new DownloadCallbackProxy(binder);
+      return new Proxy(binder);
     }
     
     public static DownloadCallback getDefaultImpl() {
-      return DownloadCallbackStub.DownloadCallbackProxy.sDefaultImpl;
+      return Stub.Proxy.sDefaultImpl;
     }
     
     @Override
@@ -56,12 +56,12 @@ public interface DownloadCallback extends IInterface {
       return true;
     }
     
-    public static class DownloadCallbackProxy implements DownloadCallback {
+    public static class Proxy implements DownloadCallback {
       public static DownloadCallback sDefaultImpl;
       
       private IBinder mRemote;
       
-      public DownloadCallbackProxy(IBinder remote) {
+      public Proxy(IBinder remote) {
         this.mRemote = remote;
       }
       
@@ -81,13 +81,13 @@ public interface DownloadCallback extends IInterface {
           boolean transacted = this.mRemote.transact(1, data, reply, 0);
           // readException is still needed with no return value, so an exception thrown by the
           // receiver is rethrown to the caller.
-          if (transacted || DownloadCallback.DownloadCallbackStub.getDefaultImpl() == null) {
+          if (transacted || DownloadCallback.Stub.getDefaultImpl() == null) {
             reply.readException();
             return;
           } 
           // Reached only when transact reports the code unhandled and a default implementation is
           // set.
-          DownloadCallback.DownloadCallbackStub.getDefaultImpl().onLoadComplete(firstMap, secondMap);
+          DownloadCallback.Stub.getDefaultImpl().onLoadComplete(firstMap, secondMap);
           return;
         } finally {
           reply.recycle();

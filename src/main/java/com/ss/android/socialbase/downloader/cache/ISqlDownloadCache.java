@@ -753,7 +753,7 @@ public interface ISqlDownloadCache extends IInterface {
                         // for null. A binder from this process yields the caller's own object, and
                         // any other binder yields a proxy.
                         registerCallback(
-                                DownloadCallback.DownloadCallbackStub.asInterface(
+                                DownloadCallback.Stub.asInterface(
                                         data.readStrongBinder())
                         );
 

@@ -12,13 +12,13 @@ import android.os.RemoteException;
 public interface DownloadAidlInterceptor extends IInterface {
     boolean shouldIntercept() throws RemoteException;
 
-    public static abstract class DownloadAidlInterceptorStub extends Binder implements DownloadAidlInterceptor {
-        public DownloadAidlInterceptorStub() {
+    public static abstract class Stub extends Binder implements DownloadAidlInterceptor {
+        public Stub() {
             attachInterface(this, "#.downloader.depend.IDownloadAidlInterceptor");
         }
 
         public static DownloadAidlInterceptor getDefaultImpl() {
-            return DownloadAidlInterceptorStub.DownloadAidlInterceptorProxy.sDefaultImpl;
+            return Stub.Proxy.sDefaultImpl;
         }
 
         /**
@@ -31,7 +31,7 @@ public interface DownloadAidlInterceptor extends IInterface {
             }
             IInterface iin = obj.queryLocalInterface("#.downloader.depend.IDownloadAidlInterceptor");
             if (iin == null || !(iin instanceof DownloadAidlInterceptor)) {
-                return new DownloadAidlInterceptorStub.DownloadAidlInterceptorProxy(obj);
+                return new Stub.Proxy(obj);
             }
             return (DownloadAidlInterceptor) iin;
         }
@@ -60,11 +60,11 @@ public interface DownloadAidlInterceptor extends IInterface {
             return this;
         }
 
-        public static class DownloadAidlInterceptorProxy implements DownloadAidlInterceptor {
+        public static class Proxy implements DownloadAidlInterceptor {
             public static DownloadAidlInterceptor sDefaultImpl;
             private IBinder remote;
 
-            public DownloadAidlInterceptorProxy(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -81,8 +81,8 @@ public interface DownloadAidlInterceptor extends IInterface {
                     _data.writeInterfaceToken("#.downloader.depend.IDownloadAidlInterceptor");
                     // Falls back to the shared default only when the remote did not handle the
                     // call and a default exists.
-                    if (!this.remote.transact(1, _data, _reply, 0) && DownloadAidlInterceptorStub.getDefaultImpl() != null) {
-                        return DownloadAidlInterceptorStub.getDefaultImpl().shouldIntercept();
+                    if (!this.remote.transact(1, _data, _reply, 0) && Stub.getDefaultImpl() != null) {
+                        return Stub.getDefaultImpl().shouldIntercept();
                     }
                     _reply.readException();
                     // Any nonzero reply is treated as true.

@@ -45,8 +45,8 @@ public interface DownloadAidlListener extends IInterface {
      * Receiving side: subclasses implement the callbacks and onTransact unpacks each incoming call
      * into them.
      */
-    public static abstract class DownloadAidlListenerStub extends Binder implements DownloadAidlListener {
-        public DownloadAidlListenerStub() {
+    public static abstract class Stub extends Binder implements DownloadAidlListener {
+        public Stub() {
             // The same descriptor string must be used by attachInterface, queryLocalInterface,
             // enforceInterface and writeInterfaceToken, or local lookup and token checks fail.
             attachInterface(this, "#.downloader.depend.IDownloadAidlListener");
@@ -57,7 +57,7 @@ public interface DownloadAidlListener extends IInterface {
          * is null unless something assigns it.
          */
         public static DownloadAidlListener getDefaultImpl() {
-            return DownloadAidlListenerProxy.sDefaultImpl;
+            return Proxy.sDefaultImpl;
         }
 
         /**
@@ -71,7 +71,7 @@ public interface DownloadAidlListener extends IInterface {
             }
             IInterface iin = obj.queryLocalInterface("#.downloader.depend.IDownloadAidlListener");
             if (iin == null || !(iin instanceof DownloadAidlListener)) {
-                return new DownloadAidlListenerProxy(obj);
+                return new Proxy(obj);
             }
             return (DownloadAidlListener) iin;
         }
@@ -218,14 +218,14 @@ public interface DownloadAidlListener extends IInterface {
          * Sending side: turns each call into a synchronous transact on the remote binder. Flag 0
          * makes the caller block until the reply arrives.
          */
-        public static class DownloadAidlListenerProxy implements DownloadAidlListener {
+        public static class Proxy implements DownloadAidlListener {
             /**
              * Public and static, so one value applies to all proxies of this interface.
              */
             public static DownloadAidlListener sDefaultImpl;
             private IBinder remote;
 
-            public DownloadAidlListenerProxy(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -251,13 +251,13 @@ public interface DownloadAidlListener extends IInterface {
                     // The reply is read when the remote handled the call, or when there is no
                     // default implementation to fall back on. Only an unhandled call with a
                     // default set is delegated.
-                    if (this.remote.transact(9, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(9, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         // Rethrows, on this side, an exception the remote wrote into the reply.
                         _reply.readException();
                         return;
                     }
                     // Passes the original object, not the parcel, to the local fallback.
-                    DownloadAidlListenerStub.getDefaultImpl().onPrepare(info);
+                    Stub.getDefaultImpl().onPrepare(info);
                 } finally {
                     // Both parcels come from Parcel.obtain and are returned in finally, so they
                     // are released on every path, including a thrown RemoteException.
@@ -279,11 +279,11 @@ public interface DownloadAidlListener extends IInterface {
                         _data.writeInt(0);
                     }
                     // Code 13 pairs with the stub's onFirstStart case.
-                    if (this.remote.transact(13, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(13, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onFirstStart(info);
+                    Stub.getDefaultImpl().onFirstStart(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -302,11 +302,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(10, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(10, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onResume(info);
+                    Stub.getDefaultImpl().onResume(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -325,11 +325,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(3, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(3, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onStart(info);
+                    Stub.getDefaultImpl().onStart(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -348,11 +348,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(6, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(6, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onCancel(info);
+                    Stub.getDefaultImpl().onCancel(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -371,11 +371,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(5, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(5, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onRetry(info);
+                    Stub.getDefaultImpl().onRetry(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -394,11 +394,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(4, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(4, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onPause(info);
+                    Stub.getDefaultImpl().onPause(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -411,13 +411,13 @@ public interface DownloadAidlListener extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("#.downloader.depend.IDownloadAidlListener");
-                    if (this.remote.transact(1, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(1, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         // Must run after readException, since the stub writes the status before
                         // the id.
                         return _reply.readInt();
                     }
-                    return DownloadAidlListenerStub.getDefaultImpl().getDownloadId();
+                    return Stub.getDefaultImpl().getDownloadId();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -436,11 +436,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(8, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(8, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onProgress(info);
+                    Stub.getDefaultImpl().onProgress(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -465,11 +465,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(11, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(11, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onStartFailed(info, e);
+                    Stub.getDefaultImpl().onStartFailed(info, e);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -494,11 +494,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(12, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(12, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onPauseFailed(info, e);
+                    Stub.getDefaultImpl().onPauseFailed(info, e);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -517,11 +517,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(2, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(2, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onComplete(info);
+                    Stub.getDefaultImpl().onComplete(info);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -546,11 +546,11 @@ public interface DownloadAidlListener extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (this.remote.transact(7, _data, _reply, 0) || DownloadAidlListenerStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(7, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    DownloadAidlListenerStub.getDefaultImpl().onFailed(info, e);
+                    Stub.getDefaultImpl().onFailed(info, e);
                 } finally {
                     _reply.recycle();
                     _data.recycle();

@@ -13,8 +13,8 @@ import android.os.RemoteException;
 public interface DownloadDiskSpaceHandler extends IInterface {
   boolean checkDiskSpace(long firstSize, long secondSize, DownloadDiskSpaceCallback callback) throws RemoteException;
   
-  public static abstract class DownloadDiskSpaceHandlerStub extends Binder implements DownloadDiskSpaceHandler {
-    public DownloadDiskSpaceHandlerStub() {
+  public static abstract class Stub extends Binder implements DownloadDiskSpaceHandler {
+    public Stub() {
       attachInterface(this, "#.downloader.depend.IDownloadDiskSpaceAidlHandler");
     }
     
@@ -24,11 +24,11 @@ public interface DownloadDiskSpaceHandler extends IInterface {
       IInterface iInterface = binder.queryLocalInterface("#.downloader.depend.IDownloadDiskSpaceAidlHandler");
       if (iInterface != null && iInterface instanceof DownloadDiskSpaceHandler)
         return (DownloadDiskSpaceHandler)iInterface; 
-      return new DownloadDiskSpaceHandlerProxy(binder);
+      return new Proxy(binder);
     }
     
     public static DownloadDiskSpaceHandler getDefaultImpl() {
-      return DownloadDiskSpaceHandlerStub.DownloadDiskSpaceHandlerProxy.sDefaultImpl;
+      return Stub.Proxy.sDefaultImpl;
     }
     
     @Override
@@ -53,12 +53,12 @@ public interface DownloadDiskSpaceHandler extends IInterface {
       return true;
     }
     
-    public static class DownloadDiskSpaceHandlerProxy implements DownloadDiskSpaceHandler {
+    public static class Proxy implements DownloadDiskSpaceHandler {
       public static DownloadDiskSpaceHandler sDefaultImpl;
       
       private IBinder mRemote;
       
-      public DownloadDiskSpaceHandlerProxy(IBinder remote) {
+      public Proxy(IBinder remote) {
         this.mRemote = remote;
       }
       
@@ -84,8 +84,8 @@ public interface DownloadDiskSpaceHandler extends IInterface {
           boolean transacted = iBinder.transact(1, data, reply, 0);
           // When the remote side did not handle code 1, the default implementation answers if one
           // is set.
-          if (!transacted && DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub.getDefaultImpl() != null)
-            return DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub.getDefaultImpl().checkDiskSpace(firstSize, secondSize, callback); 
+          if (!transacted && DownloadDiskSpaceHandler.Stub.getDefaultImpl() != null)
+            return DownloadDiskSpaceHandler.Stub.getDefaultImpl().checkDiskSpace(firstSize, secondSize, callback); 
           reply.readException();
           if (reply.readInt() != 0)
             result = true; 

@@ -19,13 +19,13 @@ public interface DownloadNotificationEventListener extends IInterface {
   
   void onNotificationEvent(int eventType, DownloadInfo info, String value, String extra) throws RemoteException;
   
-  public static abstract class DownloadNotificationEventListenerStub extends Binder implements DownloadNotificationEventListener {
-    public DownloadNotificationEventListenerStub() {
+  public static abstract class Stub extends Binder implements DownloadNotificationEventListener {
+    public Stub() {
       attachInterface(this, "#.downloader.depend.IDownloadNotificationEventAidlListener");
     }
     
     public static DownloadNotificationEventListener getDefaultImpl() {
-      return DownloadNotificationEventListenerStub.DownloadNotificationEventListenerProxy.sDefaultImpl;
+      return Stub.Proxy.sDefaultImpl;
     }
     
     public static DownloadNotificationEventListener asInterface(IBinder binder) {
@@ -33,7 +33,7 @@ public interface DownloadNotificationEventListener extends IInterface {
         return null; 
       IInterface iInterface = binder.queryLocalInterface("#.downloader.depend.IDownloadNotificationEventAidlListener");
       // A local implementation is returned as is; any other binder gets a proxy.
-      return (iInterface != null && iInterface instanceof DownloadNotificationEventListener) ? (DownloadNotificationEventListener)iInterface : new DownloadNotificationEventListenerStub.DownloadNotificationEventListenerProxy(binder);
+      return (iInterface != null && iInterface instanceof DownloadNotificationEventListener) ? (DownloadNotificationEventListener)iInterface : new Stub.Proxy(binder);
     }
     
     @Override
@@ -78,7 +78,7 @@ public interface DownloadNotificationEventListener extends IInterface {
       return this;
     }
     
-    public static class DownloadNotificationEventListenerProxy implements DownloadNotificationEventListener {
+    public static class Proxy implements DownloadNotificationEventListener {
       /**
        * Shared fallback for all proxies, used only when transact reports the call as unhandled.
        */
@@ -86,7 +86,7 @@ public interface DownloadNotificationEventListener extends IInterface {
       
       private IBinder remote;
       
-      public DownloadNotificationEventListenerProxy(IBinder remote) {
+      public Proxy(IBinder remote) {
         this.remote = remote;
       }
       
@@ -113,8 +113,8 @@ public interface DownloadNotificationEventListener extends IInterface {
           boolean handled = this.remote.transact(1, parcel1, parcel2, 0);
           // Delegates only when the remote did not handle the call and a default is set. Otherwise
           // any remote exception is rethrown from the reply.
-          if (!handled && DownloadNotificationEventListener.DownloadNotificationEventListenerStub.getDefaultImpl() != null) {
-            DownloadNotificationEventListener.DownloadNotificationEventListenerStub.getDefaultImpl().onNotificationEvent(eventType, info, value, extra);
+          if (!handled && DownloadNotificationEventListener.Stub.getDefaultImpl() != null) {
+            DownloadNotificationEventListener.Stub.getDefaultImpl().onNotificationEvent(eventType, info, value, extra);
             return;
           } 
           parcel2.readException();
@@ -135,8 +135,8 @@ public interface DownloadNotificationEventListener extends IInterface {
           parcel1.writeInterfaceToken("#.downloader.depend.IDownloadNotificationEventAidlListener");
           parcel1.writeInt(flag ? 1 : 0);
           boolean handled = this.remote.transact(2, parcel1, parcel2, 0);
-          if (!handled && DownloadNotificationEventListener.DownloadNotificationEventListenerStub.getDefaultImpl() != null)
-            return DownloadNotificationEventListener.DownloadNotificationEventListenerStub.getDefaultImpl().isNotificationEnabled(flag); 
+          if (!handled && DownloadNotificationEventListener.Stub.getDefaultImpl() != null)
+            return DownloadNotificationEventListener.Stub.getDefaultImpl().isNotificationEnabled(flag); 
           parcel2.readException();
           if (parcel2.readInt() == 0)
             result = false; 
@@ -154,8 +154,8 @@ public interface DownloadNotificationEventListener extends IInterface {
         try {
           parcel1.writeInterfaceToken("#.downloader.depend.IDownloadNotificationEventAidlListener");
           boolean handled = this.remote.transact(3, parcel1, parcel2, 0);
-          if (!handled && DownloadNotificationEventListener.DownloadNotificationEventListenerStub.getDefaultImpl() != null)
-            return DownloadNotificationEventListener.DownloadNotificationEventListenerStub.getDefaultImpl().getChannelName(); 
+          if (!handled && DownloadNotificationEventListener.Stub.getDefaultImpl() != null)
+            return DownloadNotificationEventListener.Stub.getDefaultImpl().getChannelName(); 
           parcel2.readException();
           // The string is read after the status marker, matching the order the stub writes them.
           return parcel2.readString();

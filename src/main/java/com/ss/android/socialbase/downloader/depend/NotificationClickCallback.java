@@ -23,8 +23,8 @@ public interface NotificationClickCallback extends IInterface {
    * This stub and the proxy below must use the same descriptor string and transaction codes (1
    * pause, 2 resume, 3 cancel). Changing only one side breaks calls across processes.
    */
-  public static abstract class NotificationClickCallbackStub extends Binder implements NotificationClickCallback {
-    public NotificationClickCallbackStub() {
+  public static abstract class Stub extends Binder implements NotificationClickCallback {
+    public Stub() {
       attachInterface(this, "#.downloader.depend.INotificationClickAidlCallback");
     }
     
@@ -36,11 +36,11 @@ public interface NotificationClickCallback extends IInterface {
       IInterface iInterface = binder.queryLocalInterface("#.downloader.depend.INotificationClickAidlCallback");
       if (iInterface != null && iInterface instanceof NotificationClickCallback)
         return (NotificationClickCallback)iInterface; 
-      return new NotificationClickCallbackProxy(binder);
+      return new Proxy(binder);
     }
     
     public static NotificationClickCallback getDefaultImpl() {
-      return NotificationClickCallbackProxy.sDefaultImpl;
+      return Proxy.sDefaultImpl;
     }
     
     @Override
@@ -89,7 +89,7 @@ public interface NotificationClickCallback extends IInterface {
       return true;
     }
     
-    public static class NotificationClickCallbackProxy implements NotificationClickCallback {
+    public static class Proxy implements NotificationClickCallback {
       /**
        * Consulted only when transact reports that the remote side did not handle the code.
        */
@@ -97,7 +97,7 @@ public interface NotificationClickCallback extends IInterface {
       
       private IBinder mRemote;
       
-      public NotificationClickCallbackProxy(IBinder remote) {
+      public Proxy(IBinder remote) {
         this.mRemote = remote;
       }
       
@@ -123,8 +123,8 @@ public interface NotificationClickCallback extends IInterface {
           // If transact returns false, the call goes to the default implementation when one is
           // set. Otherwise the reply is read as usual.
           boolean transacted = this.mRemote.transact(3, data, reply, 0);
-          if (!transacted && NotificationClickCallback.NotificationClickCallbackStub.getDefaultImpl() != null)
-            return NotificationClickCallback.NotificationClickCallbackStub.getDefaultImpl().onCancelClick(info); 
+          if (!transacted && NotificationClickCallback.Stub.getDefaultImpl() != null)
+            return NotificationClickCallback.Stub.getDefaultImpl().onCancelClick(info); 
           reply.readException();
           if (reply.readInt() == 0)
             result = false; 
@@ -151,8 +151,8 @@ public interface NotificationClickCallback extends IInterface {
             data.writeInt(0);
           } 
           boolean transacted = this.mRemote.transact(1, data, reply, 0);
-          if (!transacted && NotificationClickCallback.NotificationClickCallbackStub.getDefaultImpl() != null)
-            return NotificationClickCallback.NotificationClickCallbackStub.getDefaultImpl().onPauseClick(info); 
+          if (!transacted && NotificationClickCallback.Stub.getDefaultImpl() != null)
+            return NotificationClickCallback.Stub.getDefaultImpl().onPauseClick(info); 
           reply.readException();
           if (reply.readInt() == 0)
             result = false; 
@@ -177,8 +177,8 @@ public interface NotificationClickCallback extends IInterface {
             data.writeInt(0);
           } 
           boolean transacted = this.mRemote.transact(2, data, reply, 0);
-          if (!transacted && NotificationClickCallback.NotificationClickCallbackStub.getDefaultImpl() != null)
-            return NotificationClickCallback.NotificationClickCallbackStub.getDefaultImpl().onResumeClick(info); 
+          if (!transacted && NotificationClickCallback.Stub.getDefaultImpl() != null)
+            return NotificationClickCallback.Stub.getDefaultImpl().onResumeClick(info); 
           reply.readException();
           if (reply.readInt() == 0)
             result = false; 

@@ -283,7 +283,7 @@ public interface DownloadAidlService extends IInterface {
                         // before reading any argument. A caller using a different descriptor
                         // string is rejected here, and nothing is dispatched.
                         data.enforceInterface(descriptor);
-                        registerCallback(DownloadAidlTask.DownloadAidlTaskStub.asInterface(data.readStrongBinder()));
+                        registerCallback(DownloadAidlTask.Stub.asInterface(data.readStrongBinder()));
                         // writeNoException must come before any result. The Proxy calls
                         // readException first and only then reads the result. If the called method
                         // throws, this line and the result write are skipped.
@@ -465,7 +465,7 @@ public interface DownloadAidlService extends IInterface {
                         // auto-remove flag. The addListener case reads the same layout, and the
                         // startWithListenerExtra case appends one more flag at the end.
                         int _arg13 = data.readInt();
-                        _arg3 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
+                        _arg3 = DownloadAidlListener.Stub.asInterface(data.readStrongBinder());
                         int _arg42 = data.readInt();
                         if (data.readInt() != 0) {
                             _result = true;
@@ -479,7 +479,7 @@ public interface DownloadAidlService extends IInterface {
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         _arg1 = data.readInt();
-                        DownloadAidlListener _arg22 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
+                        DownloadAidlListener _arg22 = DownloadAidlListener.Stub.asInterface(data.readStrongBinder());
                         int _arg32 = data.readInt();
                         if (data.readInt() != 0) {
                             _result = true;
@@ -493,7 +493,7 @@ public interface DownloadAidlService extends IInterface {
                         data.enforceInterface(descriptor);
                         _arg0 = data.readInt();
                         _arg1 = data.readInt();
-                        _arg3 = DownloadAidlListener.DownloadAidlListenerStub.asInterface(data.readStrongBinder());
+                        _arg3 = DownloadAidlListener.Stub.asInterface(data.readStrongBinder());
                         int _arg43 = data.readInt();
                         if (data.readInt() != 0) {
                             _result = true;
@@ -700,7 +700,7 @@ public interface DownloadAidlService extends IInterface {
                         return true;
                     case TRANSACTION_setTaskCallback:
                         data.enforceInterface(descriptor);
-                        setTaskCallback(data.readInt(), DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(data.readStrongBinder()));
+                        setTaskCallback(data.readInt(), DownloadNotificationEventListener.Stub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
                     case TRANSACTION_getDownloadMonitor:
@@ -1891,7 +1891,7 @@ public interface DownloadAidlService extends IInterface {
                     _reply.readException();
                     // The returned binder is wrapped for this process. A null binder from the
                     // service means no callback is registered.
-                    _result = DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(_reply.readStrongBinder());
+                    _result = DownloadNotificationEventListener.Stub.asInterface(_reply.readStrongBinder());
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -1912,7 +1912,7 @@ public interface DownloadAidlService extends IInterface {
                         return _result;
                     }
                     _reply.readException();
-                    _result = NotificationClickCallback.NotificationClickCallbackStub.asInterface(_reply.readStrongBinder());
+                    _result = NotificationClickCallback.Stub.asInterface(_reply.readStrongBinder());
                     return _result;
                 } finally {
                     _reply.recycle();

@@ -58,14 +58,14 @@ public interface DownloadAidlTask extends IInterface {
 
     DownloadDepend getWatchBinder() throws RemoteException;
 
-    abstract class DownloadAidlTaskStub extends Binder implements DownloadAidlTask {
+    abstract class Stub extends Binder implements DownloadAidlTask {
         /**
          * Both processes must use exactly this descriptor. The proxy writes it as the interface
          * token and the stub enforces it. asInterface also uses it to find a local implementation.
          */
         private static final String DESCRIPTOR = "#.downloader.model.DownloadAidlTask";
 
-        public static class DownloadAidlTaskProxy implements DownloadAidlTask {
+        public static class Proxy implements DownloadAidlTask {
             /**
              * This is the fallback used by every proxy method when transact returns false. It
              * stays null until something assigns it, and while null no fallback is attempted.
@@ -73,7 +73,7 @@ public interface DownloadAidlTask extends IInterface {
             public static DownloadAidlTask sDefaultImpl;
             private IBinder remote;
 
-            public DownloadAidlTaskProxy(IBinder iBinder) {
+            public Proxy(IBinder iBinder) {
                 this.remote = iBinder;
             }
 
@@ -90,12 +90,12 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // transact returns false when the remote side does not handle the code. Only
                     // then, and only if sDefaultImpl has been set, is the call handed to the
                     // default implementation. Otherwise the reply is read as usual.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && DownloadAidlTaskStub.getDefaultImpl() != null) {
-                        return DownloadAidlTaskStub.getDefaultImpl().getDownloadInfo();
+                    if (!this.remote.transact(1, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                        return Stub.getDefaultImpl().getDownloadInfo();
                     }
                     // This rethrows any exception the stub recorded in place of writeNoException.
                     // It must run before the payload is read, because the stub writes that header
@@ -122,11 +122,11 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // Flag 0 makes this a two-way call: the thread blocks until the stub has
                     // filled the reply parcel.
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && DownloadAidlTaskStub.getDefaultImpl() != null) {
-                        return DownloadAidlTaskStub.getDefaultImpl().getDownloadBinder();
+                    if (!this.remote.transact(2, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                        return Stub.getDefaultImpl().getDownloadBinder();
                     }
                     obtain2.readException();
                     // The stub writes a null binder when its implementation returned null, so
@@ -144,18 +144,18 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // The status index is written after the interface token, which is the order
                     // case 3 reads it in.
                     obtain.writeInt(i);
                     // This is the same rule as in getDownloadInfo written the other way round:
                     // read the reply unless transact failed and a default implementation exists.
-                    if (this.remote.transact(3, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(3, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         int readInt = obtain2.readInt();
                         return readInt;
                     }
-                    int statusOf = DownloadAidlTaskStub.getDefaultImpl().getStatusOf(i);
+                    int statusOf = Stub.getDefaultImpl().getStatusOf(i);
                     return statusOf;
                 } finally {
                     obtain2.recycle();
@@ -168,19 +168,19 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // The two ints are written in this order because the stub reads them back with
                     // two readInt calls in one argument list. Java evaluates arguments left to
                     // right, so i is read first and i2 second. Swapping either side swaps the
                     // arguments.
                     obtain.writeInt(i);
                     obtain.writeInt(i2);
-                    if (this.remote.transact(4, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(4, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadAidlListener asInterface = DownloadAidlListener.DownloadAidlListenerStub.asInterface(obtain2.readStrongBinder());
+                        DownloadAidlListener asInterface = DownloadAidlListener.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadAidlListener pieceBinder = DownloadAidlTaskStub.getDefaultImpl().getPieceBinder(i, i2);
+                    DownloadAidlListener pieceBinder = Stub.getDefaultImpl().getPieceBinder(i, i2);
                     return pieceBinder;
                 } finally {
                     obtain2.recycle();
@@ -193,16 +193,16 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // The single int argument follows the token, matching case 5, which reads one
                     // int before calling getTaskBinder.
                     obtain.writeInt(i);
-                    if (this.remote.transact(5, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(5, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadAidlListener asInterface = DownloadAidlListener.DownloadAidlListenerStub.asInterface(obtain2.readStrongBinder());
+                        DownloadAidlListener asInterface = DownloadAidlListener.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadAidlListener taskBinder = DownloadAidlTaskStub.getDefaultImpl().getTaskBinder(i);
+                    DownloadAidlListener taskBinder = Stub.getDefaultImpl().getTaskBinder(i);
                     return taskBinder;
                 } finally {
                     obtain2.recycle();
@@ -215,13 +215,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(6, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(6, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadNotificationEventListener asInterface = DownloadNotificationEventListener.DownloadNotificationEventListenerStub.asInterface(obtain2.readStrongBinder());
+                        DownloadNotificationEventListener asInterface = DownloadNotificationEventListener.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadNotificationEventListener handlerBinder = DownloadAidlTaskStub.getDefaultImpl().getHandlerBinder();
+                    DownloadNotificationEventListener handlerBinder = Stub.getDefaultImpl().getHandlerBinder();
                     return handlerBinder;
                 } finally {
                     obtain2.recycle();
@@ -234,13 +234,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(7, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(7, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        NotificationClickCallback asInterface = NotificationClickCallback.NotificationClickCallbackStub.asInterface(obtain2.readStrongBinder());
+                        NotificationClickCallback asInterface = NotificationClickCallback.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    NotificationClickCallback segmentBinder = DownloadAidlTaskStub.getDefaultImpl().getSegmentBinder();
+                    NotificationClickCallback segmentBinder = Stub.getDefaultImpl().getSegmentBinder();
                     return segmentBinder;
                 } finally {
                     obtain2.recycle();
@@ -253,13 +253,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(8, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(8, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadAidlInterceptor asInterface = DownloadAidlInterceptor.DownloadAidlInterceptorStub.asInterface(obtain2.readStrongBinder());
+                        DownloadAidlInterceptor asInterface = DownloadAidlInterceptor.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadAidlInterceptor callbackBinder = DownloadAidlTaskStub.getDefaultImpl().getCallbackBinder();
+                    DownloadAidlInterceptor callbackBinder = Stub.getDefaultImpl().getCallbackBinder();
                     return callbackBinder;
                 } finally {
                     obtain2.recycle();
@@ -272,13 +272,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(9, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(9, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         DownloadDepend asInterface = DownloadDepend.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadDepend watchBinder = DownloadAidlTaskStub.getDefaultImpl().getWatchBinder();
+                    DownloadDepend watchBinder = Stub.getDefaultImpl().getWatchBinder();
                     return watchBinder;
                 } finally {
                     obtain2.recycle();
@@ -291,13 +291,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(10, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(10, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         DownloadForbiddenHandler asInterface = DownloadForbiddenHandler.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadForbiddenHandler settingsBinder = DownloadAidlTaskStub.getDefaultImpl().getSettingsBinder();
+                    DownloadForbiddenHandler settingsBinder = Stub.getDefaultImpl().getSettingsBinder();
                     return settingsBinder;
                 } finally {
                     obtain2.recycle();
@@ -310,13 +310,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(11, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(11, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         RetryDelayCalculator asInterface = RetryDelayCalculator.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    RetryDelayCalculator retryBinder = DownloadAidlTaskStub.getDefaultImpl().getRetryBinder();
+                    RetryDelayCalculator retryBinder = Stub.getDefaultImpl().getRetryBinder();
                     return retryBinder;
                 } finally {
                     obtain2.recycle();
@@ -329,13 +329,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(12, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(12, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadDiskSpaceHandler asInterface = DownloadDiskSpaceHandler.DownloadDiskSpaceHandlerStub.asInterface(obtain2.readStrongBinder());
+                        DownloadDiskSpaceHandler asInterface = DownloadDiskSpaceHandler.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadDiskSpaceHandler notificationBinder = DownloadAidlTaskStub.getDefaultImpl().getNotificationBinder();
+                    DownloadDiskSpaceHandler notificationBinder = Stub.getDefaultImpl().getNotificationBinder();
                     return notificationBinder;
                 } finally {
                     obtain2.recycle();
@@ -348,13 +348,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(13, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(13, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         DownloadMonitorDepend asInterface = DownloadMonitorDepend.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadMonitorDepend monitorBinder = DownloadAidlTaskStub.getDefaultImpl().getMonitorBinder();
+                    DownloadMonitorDepend monitorBinder = Stub.getDefaultImpl().getMonitorBinder();
                     return monitorBinder;
                 } finally {
                     obtain2.recycle();
@@ -367,13 +367,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(14, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(14, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         IDownloadMonitor asInterface = IDownloadMonitor.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    IDownloadMonitor listenerBinder = DownloadAidlTaskStub.getDefaultImpl().getListenerBinder();
+                    IDownloadMonitor listenerBinder = Stub.getDefaultImpl().getListenerBinder();
                     return listenerBinder;
                 } finally {
                     obtain2.recycle();
@@ -386,13 +386,13 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
-                    if (this.remote.transact(15, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    if (this.remote.transact(15, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         int readInt = obtain2.readInt();
                         return readInt;
                     }
-                    int status = DownloadAidlTaskStub.getDefaultImpl().getStatus();
+                    int status = Stub.getDefaultImpl().getStatus();
                     return status;
                 } finally {
                     obtain2.recycle();
@@ -405,16 +405,16 @@ public interface DownloadAidlTask extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(DownloadAidlTaskStub.DESCRIPTOR);
+                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // The index goes after the token, which is where case 16 reads it before
                     // calling getBinderAt.
                     obtain.writeInt(i);
-                    if (this.remote.transact(16, obtain, obtain2, 0) || DownloadAidlTaskStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(16, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         DownloadCompleteHandler asInterface = DownloadCompleteHandler.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadCompleteHandler binderAt = DownloadAidlTaskStub.getDefaultImpl().getBinderAt(i);
+                    DownloadCompleteHandler binderAt = Stub.getDefaultImpl().getBinderAt(i);
                     return binderAt;
                 } finally {
                     obtain2.recycle();
@@ -434,7 +434,7 @@ public interface DownloadAidlTask extends IInterface {
          * Attaching under DESCRIPTOR lets queryLocalInterface in asInterface return this object
          * for same-process callers.
          */
-        public DownloadAidlTaskStub() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
@@ -449,7 +449,7 @@ public interface DownloadAidlTask extends IInterface {
             }
             IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
             if (queryLocalInterface == null || !(queryLocalInterface instanceof DownloadAidlTask)) {
-                return new DownloadAidlTaskProxy(iBinder);
+                return new Proxy(iBinder);
             }
             return (DownloadAidlTask) queryLocalInterface;
         }
@@ -653,11 +653,10 @@ public interface DownloadAidlTask extends IInterface {
         }
 
         /**
-         * This returns the static fallback shared by all proxies. It is null until set on
-         * DownloadAidlTaskProxy.
+         * This returns the static fallback shared by all proxies. It is null until set on Proxy.
          */
         public static DownloadAidlTask getDefaultImpl() {
-            return DownloadAidlTaskProxy.sDefaultImpl;
+            return Proxy.sDefaultImpl;
         }
     }
 }
