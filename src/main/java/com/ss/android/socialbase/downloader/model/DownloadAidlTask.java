@@ -26,29 +26,29 @@ import com.ss.android.socialbase.downloader.depend.RetryDelayCalculator;
  * here, so renumbering one side alone breaks callers in the other process.
  */
 public interface DownloadAidlTask extends IInterface {
-    DownloadForbiddenHandler getSettingsBinder() throws RemoteException;
+    DownloadForbiddenHandler getForbiddenHandler() throws RemoteException;
 
-    DownloadDiskSpaceHandler getNotificationBinder() throws RemoteException;
+    DownloadDiskSpaceHandler getDiskSpaceHandler() throws RemoteException;
 
-    RetryDelayCalculator getRetryBinder() throws RemoteException;
+    RetryDelayCalculator getRetryDelayCalculator() throws RemoteException;
 
     DownloadAidlListener getTaskBinder(int i) throws RemoteException;
 
-    ChunkCountCalculator getDownloadBinder() throws RemoteException;
+    ChunkCountCalculator getChunkCountCalculator() throws RemoteException;
 
-    DownloadAidlInterceptor getCallbackBinder() throws RemoteException;
+    DownloadAidlInterceptor getInterceptor() throws RemoteException;
 
-    IDownloadMonitor getListenerBinder() throws RemoteException;
+    IDownloadMonitor getDownloadMonitor() throws RemoteException;
 
     int getStatus() throws RemoteException;
 
-    DownloadMonitorDepend getMonitorBinder() throws RemoteException;
+    DownloadMonitorDepend getMonitorDepend() throws RemoteException;
 
-    NotificationClickCallback getSegmentBinder() throws RemoteException;
+    NotificationClickCallback getNotificationClickCallback() throws RemoteException;
 
-    DownloadNotificationEventListener getHandlerBinder() throws RemoteException;
+    DownloadNotificationEventListener getNotificationEventListener() throws RemoteException;
 
-    DownloadCompleteHandler getBinderAt(int i) throws RemoteException;
+    DownloadCompleteHandler getDownloadCompleteHandler(int index) throws RemoteException;
 
     int getStatusOf(int i) throws RemoteException;
 
@@ -56,7 +56,7 @@ public interface DownloadAidlTask extends IInterface {
 
     DownloadInfo getDownloadInfo() throws RemoteException;
 
-    DownloadDepend getWatchBinder() throws RemoteException;
+    DownloadDepend getDepend() throws RemoteException;
 
     abstract class Stub extends Binder implements DownloadAidlTask {
         /**
@@ -118,7 +118,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public ChunkCountCalculator getDownloadBinder() throws RemoteException {
+            public ChunkCountCalculator getChunkCountCalculator() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -126,7 +126,7 @@ public interface DownloadAidlTask extends IInterface {
                     // Flag 0 makes this a two-way call: the thread blocks until the stub has
                     // filled the reply parcel.
                     if (!this.remote.transact(2, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().getDownloadBinder();
+                        return Stub.getDefaultImpl().getChunkCountCalculator();
                     }
                     obtain2.readException();
                     // The stub writes a null binder when its implementation returned null, so
@@ -211,7 +211,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadNotificationEventListener getHandlerBinder() throws RemoteException {
+            public DownloadNotificationEventListener getNotificationEventListener() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -221,8 +221,8 @@ public interface DownloadAidlTask extends IInterface {
                         DownloadNotificationEventListener asInterface = DownloadNotificationEventListener.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadNotificationEventListener handlerBinder = Stub.getDefaultImpl().getHandlerBinder();
-                    return handlerBinder;
+                    DownloadNotificationEventListener notificationEventListener = Stub.getDefaultImpl().getNotificationEventListener();
+                    return notificationEventListener;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -230,7 +230,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public NotificationClickCallback getSegmentBinder() throws RemoteException {
+            public NotificationClickCallback getNotificationClickCallback() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -240,8 +240,8 @@ public interface DownloadAidlTask extends IInterface {
                         NotificationClickCallback asInterface = NotificationClickCallback.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    NotificationClickCallback segmentBinder = Stub.getDefaultImpl().getSegmentBinder();
-                    return segmentBinder;
+                    NotificationClickCallback notificationClickCallback = Stub.getDefaultImpl().getNotificationClickCallback();
+                    return notificationClickCallback;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -249,7 +249,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadAidlInterceptor getCallbackBinder() throws RemoteException {
+            public DownloadAidlInterceptor getInterceptor() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -259,8 +259,8 @@ public interface DownloadAidlTask extends IInterface {
                         DownloadAidlInterceptor asInterface = DownloadAidlInterceptor.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadAidlInterceptor callbackBinder = Stub.getDefaultImpl().getCallbackBinder();
-                    return callbackBinder;
+                    DownloadAidlInterceptor interceptor = Stub.getDefaultImpl().getInterceptor();
+                    return interceptor;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -268,7 +268,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadDepend getWatchBinder() throws RemoteException {
+            public DownloadDepend getDepend() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -278,8 +278,8 @@ public interface DownloadAidlTask extends IInterface {
                         DownloadDepend asInterface = DownloadDepend.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadDepend watchBinder = Stub.getDefaultImpl().getWatchBinder();
-                    return watchBinder;
+                    DownloadDepend depend = Stub.getDefaultImpl().getDepend();
+                    return depend;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -287,7 +287,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadForbiddenHandler getSettingsBinder() throws RemoteException {
+            public DownloadForbiddenHandler getForbiddenHandler() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -297,8 +297,8 @@ public interface DownloadAidlTask extends IInterface {
                         DownloadForbiddenHandler asInterface = DownloadForbiddenHandler.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadForbiddenHandler settingsBinder = Stub.getDefaultImpl().getSettingsBinder();
-                    return settingsBinder;
+                    DownloadForbiddenHandler forbiddenHandler = Stub.getDefaultImpl().getForbiddenHandler();
+                    return forbiddenHandler;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -306,7 +306,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public RetryDelayCalculator getRetryBinder() throws RemoteException {
+            public RetryDelayCalculator getRetryDelayCalculator() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -316,8 +316,8 @@ public interface DownloadAidlTask extends IInterface {
                         RetryDelayCalculator asInterface = RetryDelayCalculator.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    RetryDelayCalculator retryBinder = Stub.getDefaultImpl().getRetryBinder();
-                    return retryBinder;
+                    RetryDelayCalculator retryDelayCalculator = Stub.getDefaultImpl().getRetryDelayCalculator();
+                    return retryDelayCalculator;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -325,7 +325,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadDiskSpaceHandler getNotificationBinder() throws RemoteException {
+            public DownloadDiskSpaceHandler getDiskSpaceHandler() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -335,8 +335,8 @@ public interface DownloadAidlTask extends IInterface {
                         DownloadDiskSpaceHandler asInterface = DownloadDiskSpaceHandler.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadDiskSpaceHandler notificationBinder = Stub.getDefaultImpl().getNotificationBinder();
-                    return notificationBinder;
+                    DownloadDiskSpaceHandler diskSpaceHandler = Stub.getDefaultImpl().getDiskSpaceHandler();
+                    return diskSpaceHandler;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -344,7 +344,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadMonitorDepend getMonitorBinder() throws RemoteException {
+            public DownloadMonitorDepend getMonitorDepend() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -354,8 +354,8 @@ public interface DownloadAidlTask extends IInterface {
                         DownloadMonitorDepend asInterface = DownloadMonitorDepend.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadMonitorDepend monitorBinder = Stub.getDefaultImpl().getMonitorBinder();
-                    return monitorBinder;
+                    DownloadMonitorDepend monitorDepend = Stub.getDefaultImpl().getMonitorDepend();
+                    return monitorDepend;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -363,7 +363,7 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public IDownloadMonitor getListenerBinder() throws RemoteException {
+            public IDownloadMonitor getDownloadMonitor() throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -373,8 +373,8 @@ public interface DownloadAidlTask extends IInterface {
                         IDownloadMonitor asInterface = IDownloadMonitor.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    IDownloadMonitor listenerBinder = Stub.getDefaultImpl().getListenerBinder();
-                    return listenerBinder;
+                    IDownloadMonitor downloadMonitor = Stub.getDefaultImpl().getDownloadMonitor();
+                    return downloadMonitor;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -401,21 +401,21 @@ public interface DownloadAidlTask extends IInterface {
             }
 
             @Override
-            public DownloadCompleteHandler getBinderAt(int i) throws RemoteException {
+            public DownloadCompleteHandler getDownloadCompleteHandler(int index) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     // The index goes after the token, which is where case 16 reads it before
-                    // calling getBinderAt.
-                    obtain.writeInt(i);
+                    // calling getDownloadCompleteHandler.
+                    obtain.writeInt(index);
                     if (this.remote.transact(16, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         DownloadCompleteHandler asInterface = DownloadCompleteHandler.Stub.asInterface(obtain2.readStrongBinder());
                         return asInterface;
                     }
-                    DownloadCompleteHandler binderAt = Stub.getDefaultImpl().getBinderAt(i);
-                    return binderAt;
+                    DownloadCompleteHandler downloadCompleteHandler = Stub.getDefaultImpl().getDownloadCompleteHandler(index);
+                    return downloadCompleteHandler;
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -480,10 +480,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 2:
                         parcel.enforceInterface(DESCRIPTOR);
-                        ChunkCountCalculator downloadBinder = getDownloadBinder();
+                        ChunkCountCalculator chunkCountCalculator = getChunkCountCalculator();
                         parcel2.writeNoException();
-                        if (downloadBinder != null) {
-                            downloadDepend = downloadBinder.asBinder();
+                        if (chunkCountCalculator != null) {
+                            downloadDepend = chunkCountCalculator.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -523,10 +523,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 6:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadNotificationEventListener handlerBinder = getHandlerBinder();
+                        DownloadNotificationEventListener notificationEventListener = getNotificationEventListener();
                         parcel2.writeNoException();
-                        if (handlerBinder != null) {
-                            downloadDepend = handlerBinder.asBinder();
+                        if (notificationEventListener != null) {
+                            downloadDepend = notificationEventListener.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -534,10 +534,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 7:
                         parcel.enforceInterface(DESCRIPTOR);
-                        NotificationClickCallback segmentBinder = getSegmentBinder();
+                        NotificationClickCallback notificationClickCallback = getNotificationClickCallback();
                         parcel2.writeNoException();
-                        if (segmentBinder != null) {
-                            downloadDepend = segmentBinder.asBinder();
+                        if (notificationClickCallback != null) {
+                            downloadDepend = notificationClickCallback.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -545,10 +545,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 8:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadAidlInterceptor callbackBinder = getCallbackBinder();
+                        DownloadAidlInterceptor interceptor = getInterceptor();
                         parcel2.writeNoException();
-                        if (callbackBinder != null) {
-                            downloadDepend = callbackBinder.asBinder();
+                        if (interceptor != null) {
+                            downloadDepend = interceptor.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -556,10 +556,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 9:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadDepend watchBinder = getWatchBinder();
+                        DownloadDepend depend = getDepend();
                         parcel2.writeNoException();
-                        if (watchBinder != null) {
-                            downloadDepend = watchBinder.asBinder();
+                        if (depend != null) {
+                            downloadDepend = depend.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -567,10 +567,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 10:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadForbiddenHandler settingsBinder = getSettingsBinder();
+                        DownloadForbiddenHandler forbiddenHandler = getForbiddenHandler();
                         parcel2.writeNoException();
-                        if (settingsBinder != null) {
-                            downloadDepend = settingsBinder.asBinder();
+                        if (forbiddenHandler != null) {
+                            downloadDepend = forbiddenHandler.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -578,10 +578,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 11:
                         parcel.enforceInterface(DESCRIPTOR);
-                        RetryDelayCalculator retryBinder = getRetryBinder();
+                        RetryDelayCalculator retryDelayCalculator = getRetryDelayCalculator();
                         parcel2.writeNoException();
-                        if (retryBinder != null) {
-                            downloadDepend = retryBinder.asBinder();
+                        if (retryDelayCalculator != null) {
+                            downloadDepend = retryDelayCalculator.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -589,10 +589,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 12:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadDiskSpaceHandler notificationBinder = getNotificationBinder();
+                        DownloadDiskSpaceHandler diskSpaceHandler = getDiskSpaceHandler();
                         parcel2.writeNoException();
-                        if (notificationBinder != null) {
-                            downloadDepend = notificationBinder.asBinder();
+                        if (diskSpaceHandler != null) {
+                            downloadDepend = diskSpaceHandler.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -600,10 +600,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 13:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadMonitorDepend monitorBinder = getMonitorBinder();
+                        DownloadMonitorDepend monitorDepend = getMonitorDepend();
                         parcel2.writeNoException();
-                        if (monitorBinder != null) {
-                            downloadDepend = monitorBinder.asBinder();
+                        if (monitorDepend != null) {
+                            downloadDepend = monitorDepend.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -611,10 +611,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 14:
                         parcel.enforceInterface(DESCRIPTOR);
-                        IDownloadMonitor listenerBinder = getListenerBinder();
+                        IDownloadMonitor downloadMonitor = getDownloadMonitor();
                         parcel2.writeNoException();
-                        if (listenerBinder != null) {
-                            downloadDepend = listenerBinder.asBinder();
+                        if (downloadMonitor != null) {
+                            downloadDepend = downloadMonitor.asBinder();
                         } else {
                             downloadDepend = null;
                         }
@@ -630,10 +630,10 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 16:
                         parcel.enforceInterface(DESCRIPTOR);
-                        DownloadCompleteHandler binderAt = getBinderAt(parcel.readInt());
+                        DownloadCompleteHandler downloadCompleteHandler = getDownloadCompleteHandler(parcel.readInt());
                         parcel2.writeNoException();
-                        if (binderAt != null) {
-                            downloadDepend = binderAt.asBinder();
+                        if (downloadCompleteHandler != null) {
+                            downloadDepend = downloadCompleteHandler.asBinder();
                         } else {
                             downloadDepend = null;
                         }
