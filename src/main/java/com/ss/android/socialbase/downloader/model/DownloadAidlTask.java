@@ -105,7 +105,7 @@ public interface DownloadAidlTask extends IInterface {
                     // null. Reading 0 skips createFromParcel, so the method returns null. This
                     // flag and the payload must stay in the same order as in case 1 of onTransact.
                     if (obtain2.readInt() != 0) {
-                        downloadInfo = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(obtain2);
+                        downloadInfo = DownloadInfo.CREATOR.createFromParcel(obtain2);
                     }
                     return downloadInfo;
                 } finally {
@@ -131,8 +131,7 @@ public interface DownloadAidlTask extends IInterface {
                     obtain2.readException();
                     // The stub writes a null binder when its implementation returned null, so
                     // callers must handle a null result.
-                    ChunkCountCalculator asInterface = ChunkCountCalculator.Stub.asInterface(obtain2.readStrongBinder());
-                    return asInterface;
+                    return ChunkCountCalculator.Stub.asInterface(obtain2.readStrongBinder());
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -152,11 +151,9 @@ public interface DownloadAidlTask extends IInterface {
                     // read the reply unless transact failed and a default implementation exists.
                     if (this.remote.transact(3, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        int readInt = obtain2.readInt();
-                        return readInt;
+                        return obtain2.readInt();
                     }
-                    int statusOf = Stub.getDefaultImpl().getStatusOf(i);
-                    return statusOf;
+                    return Stub.getDefaultImpl().getStatusOf(i);
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -177,11 +174,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInt(i2);
                     if (this.remote.transact(4, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadAidlListener asInterface = DownloadAidlListener.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadAidlListener.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadAidlListener pieceBinder = Stub.getDefaultImpl().getPieceBinder(i, i2);
-                    return pieceBinder;
+                    return Stub.getDefaultImpl().getPieceBinder(i, i2);
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -199,11 +194,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInt(i);
                     if (this.remote.transact(5, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadAidlListener asInterface = DownloadAidlListener.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadAidlListener.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadAidlListener taskBinder = Stub.getDefaultImpl().getTaskBinder(i);
-                    return taskBinder;
+                    return Stub.getDefaultImpl().getTaskBinder(i);
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -218,11 +211,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(6, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadNotificationEventListener asInterface = DownloadNotificationEventListener.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadNotificationEventListener.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadNotificationEventListener notificationEventListener = Stub.getDefaultImpl().getNotificationEventListener();
-                    return notificationEventListener;
+                    return Stub.getDefaultImpl().getNotificationEventListener();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -237,11 +228,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(7, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        NotificationClickCallback asInterface = NotificationClickCallback.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return NotificationClickCallback.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    NotificationClickCallback notificationClickCallback = Stub.getDefaultImpl().getNotificationClickCallback();
-                    return notificationClickCallback;
+                    return Stub.getDefaultImpl().getNotificationClickCallback();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -256,11 +245,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(8, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadAidlInterceptor asInterface = DownloadAidlInterceptor.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadAidlInterceptor.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadAidlInterceptor interceptor = Stub.getDefaultImpl().getInterceptor();
-                    return interceptor;
+                    return Stub.getDefaultImpl().getInterceptor();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -275,11 +262,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(9, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadDepend asInterface = DownloadDepend.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadDepend.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadDepend depend = Stub.getDefaultImpl().getDepend();
-                    return depend;
+                    return Stub.getDefaultImpl().getDepend();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -294,11 +279,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(10, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadForbiddenHandler asInterface = DownloadForbiddenHandler.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadForbiddenHandler.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadForbiddenHandler forbiddenHandler = Stub.getDefaultImpl().getForbiddenHandler();
-                    return forbiddenHandler;
+                    return Stub.getDefaultImpl().getForbiddenHandler();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -313,11 +296,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(11, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        RetryDelayCalculator asInterface = RetryDelayCalculator.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return RetryDelayCalculator.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    RetryDelayCalculator retryDelayCalculator = Stub.getDefaultImpl().getRetryDelayCalculator();
-                    return retryDelayCalculator;
+                    return Stub.getDefaultImpl().getRetryDelayCalculator();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -332,11 +313,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(12, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadDiskSpaceHandler asInterface = DownloadDiskSpaceHandler.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadDiskSpaceHandler.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadDiskSpaceHandler diskSpaceHandler = Stub.getDefaultImpl().getDiskSpaceHandler();
-                    return diskSpaceHandler;
+                    return Stub.getDefaultImpl().getDiskSpaceHandler();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -351,11 +330,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(13, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadMonitorDepend asInterface = DownloadMonitorDepend.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadMonitorDepend.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadMonitorDepend monitorDepend = Stub.getDefaultImpl().getMonitorDepend();
-                    return monitorDepend;
+                    return Stub.getDefaultImpl().getMonitorDepend();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -370,11 +347,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(14, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        IDownloadMonitor asInterface = IDownloadMonitor.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return IDownloadMonitor.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    IDownloadMonitor downloadMonitor = Stub.getDefaultImpl().getDownloadMonitor();
-                    return downloadMonitor;
+                    return Stub.getDefaultImpl().getDownloadMonitor();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -389,11 +364,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (this.remote.transact(15, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        int readInt = obtain2.readInt();
-                        return readInt;
+                        return obtain2.readInt();
                     }
-                    int status = Stub.getDefaultImpl().getStatus();
-                    return status;
+                    return Stub.getDefaultImpl().getStatus();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -411,11 +384,9 @@ public interface DownloadAidlTask extends IInterface {
                     obtain.writeInt(index);
                     if (this.remote.transact(16, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        DownloadCompleteHandler asInterface = DownloadCompleteHandler.Stub.asInterface(obtain2.readStrongBinder());
-                        return asInterface;
+                        return DownloadCompleteHandler.Stub.asInterface(obtain2.readStrongBinder());
                     }
-                    DownloadCompleteHandler downloadCompleteHandler = Stub.getDefaultImpl().getDownloadCompleteHandler(index);
-                    return downloadCompleteHandler;
+                    return Stub.getDefaultImpl().getDownloadCompleteHandler(index);
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -443,212 +414,212 @@ public interface DownloadAidlTask extends IInterface {
          * DownloadAidlTask directly, so calls skip parceling. Any other binder, including one
          * whose local interface is not a DownloadAidlTask, is wrapped in a proxy.
          */
-        public static DownloadAidlTask asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static DownloadAidlTask asInterface(IBinder obj) {
+            if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof DownloadAidlTask)) {
-                return new Proxy(iBinder);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin == null || !(iin instanceof DownloadAidlTask)) {
+                return new Proxy(obj);
             }
-            return (DownloadAidlTask) queryLocalInterface;
+            return (DownloadAidlTask) iin;
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // One local is shared by all binder-returning cases. When the implementation returns
             // null, it holds null, so a null binder is written and the proxy receives no object.
-            IBinder downloadDepend;
-            if (i != IBinder.INTERFACE_TRANSACTION) {
-                switch (i) {
+            IBinder binder;
+            if (code != IBinder.INTERFACE_TRANSACTION) {
+                switch (code) {
                     case 1:
                         // The caller must have written the same descriptor token first.
                         // enforceInterface throws SecurityException on a mismatch, before any
                         // implementation method runs.
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadInfo downloadInfo = getDownloadInfo();
                         // The no-exception header goes in after the implementation call and before
                         // the result, matching the proxy's readException followed by its read of
                         // the value.
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (downloadInfo != null) {
-                            parcel2.writeInt(1);
-                            downloadInfo.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                            reply.writeInt(1);
+                            downloadInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
-                            parcel2.writeInt(0);
+                            reply.writeInt(0);
                         }
                         return true;
                     case 2:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         ChunkCountCalculator chunkCountCalculator = getChunkCountCalculator();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (chunkCountCalculator != null) {
-                            downloadDepend = chunkCountCalculator.asBinder();
+                            binder = chunkCountCalculator.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 3:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         // The single int read here is the argument the proxy wrote after the token
                         // for getStatusOf.
-                        int statusOf = getStatusOf(parcel.readInt());
-                        parcel2.writeNoException();
-                        parcel2.writeInt(statusOf);
+                        int statusOf = getStatusOf(data.readInt());
+                        reply.writeNoException();
+                        reply.writeInt(statusOf);
                         return true;
                     case 4:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         // Arguments are evaluated left to right, so the first readInt becomes i
                         // and the second i2, matching the proxy's write order.
-                        DownloadAidlListener pieceBinder = getPieceBinder(parcel.readInt(), parcel.readInt());
-                        parcel2.writeNoException();
+                        DownloadAidlListener pieceBinder = getPieceBinder(data.readInt(), data.readInt());
+                        reply.writeNoException();
                         if (pieceBinder != null) {
-                            downloadDepend = pieceBinder.asBinder();
+                            binder = pieceBinder.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 5:
-                        parcel.enforceInterface(DESCRIPTOR);
-                        DownloadAidlListener taskBinder = getTaskBinder(parcel.readInt());
-                        parcel2.writeNoException();
+                        data.enforceInterface(DESCRIPTOR);
+                        DownloadAidlListener taskBinder = getTaskBinder(data.readInt());
+                        reply.writeNoException();
                         if (taskBinder != null) {
-                            downloadDepend = taskBinder.asBinder();
+                            binder = taskBinder.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 6:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadNotificationEventListener notificationEventListener = getNotificationEventListener();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (notificationEventListener != null) {
-                            downloadDepend = notificationEventListener.asBinder();
+                            binder = notificationEventListener.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 7:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         NotificationClickCallback notificationClickCallback = getNotificationClickCallback();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (notificationClickCallback != null) {
-                            downloadDepend = notificationClickCallback.asBinder();
+                            binder = notificationClickCallback.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 8:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadAidlInterceptor interceptor = getInterceptor();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (interceptor != null) {
-                            downloadDepend = interceptor.asBinder();
+                            binder = interceptor.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 9:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadDepend depend = getDepend();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (depend != null) {
-                            downloadDepend = depend.asBinder();
+                            binder = depend.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 10:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadForbiddenHandler forbiddenHandler = getForbiddenHandler();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (forbiddenHandler != null) {
-                            downloadDepend = forbiddenHandler.asBinder();
+                            binder = forbiddenHandler.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 11:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         RetryDelayCalculator retryDelayCalculator = getRetryDelayCalculator();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (retryDelayCalculator != null) {
-                            downloadDepend = retryDelayCalculator.asBinder();
+                            binder = retryDelayCalculator.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 12:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadDiskSpaceHandler diskSpaceHandler = getDiskSpaceHandler();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (diskSpaceHandler != null) {
-                            downloadDepend = diskSpaceHandler.asBinder();
+                            binder = diskSpaceHandler.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 13:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         DownloadMonitorDepend monitorDepend = getMonitorDepend();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (monitorDepend != null) {
-                            downloadDepend = monitorDepend.asBinder();
+                            binder = monitorDepend.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 14:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         IDownloadMonitor downloadMonitor = getDownloadMonitor();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         if (downloadMonitor != null) {
-                            downloadDepend = downloadMonitor.asBinder();
+                            binder = downloadMonitor.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     case 15:
-                        parcel.enforceInterface(DESCRIPTOR);
-                        // The transaction code in i is not needed after dispatch, so i is reused
-                        // to hold the status written below.
-                        i = getStatus();
-                        parcel2.writeNoException();
-                        parcel2.writeInt(i);
+                        data.enforceInterface(DESCRIPTOR);
+                        // The transaction code is not needed after dispatch, so code is reused to
+                        // hold the status written below.
+                        code = getStatus();
+                        reply.writeNoException();
+                        reply.writeInt(code);
                         return true;
                     case 16:
-                        parcel.enforceInterface(DESCRIPTOR);
-                        DownloadCompleteHandler downloadCompleteHandler = getDownloadCompleteHandler(parcel.readInt());
-                        parcel2.writeNoException();
+                        data.enforceInterface(DESCRIPTOR);
+                        DownloadCompleteHandler downloadCompleteHandler = getDownloadCompleteHandler(data.readInt());
+                        reply.writeNoException();
                         if (downloadCompleteHandler != null) {
-                            downloadDepend = downloadCompleteHandler.asBinder();
+                            binder = downloadCompleteHandler.asBinder();
                         } else {
-                            downloadDepend = null;
+                            binder = null;
                         }
-                        parcel2.writeStrongBinder(downloadDepend);
+                        reply.writeStrongBinder(binder);
                         return true;
                     default:
                         // Codes outside 1 to 16 go to Binder.onTransact. For codes it does not
                         // handle, it returns false, which a remote caller sees as transact
                         // returning false.
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                 }
             }
             // Only the interface transaction reaches this point. It answers with the descriptor
             // without enforcing a token.
-            parcel2.writeString(DESCRIPTOR);
+            reply.writeString(DESCRIPTOR);
             return true;
         }
 
