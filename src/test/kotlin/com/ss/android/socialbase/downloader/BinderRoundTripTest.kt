@@ -194,7 +194,7 @@ class DownloadAidlServiceImpl : DownloadAidlService.Stub() {
     override fun getDownloadInfosByName(a: String?): List<DownloadInfo>? = r(a)
     override fun getDownloadInfosByTag(a: String?): List<DownloadInfo>? = r(a)
     override fun getDownloadInfosByUrl(a: String?): List<DownloadInfo>? = r(a)
-    override fun getDownloadQueue(a: Int): NotificationClickCallback? = r(a)
+    override fun getNotificationClickCallback(a: Int): NotificationClickCallback? = r(a)
     override fun getTaskIdByPath(a: String?, b: String?): Int = r(a, b)
     override fun getSuccessfulDownloadInfos(a: String?): List<DownloadInfo>? = r(a)
     override fun getSegmentCount(a: Int): Int = r(a)
@@ -234,7 +234,7 @@ class DownloadAidlServiceImpl : DownloadAidlService.Stub() {
     override fun updateChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
     override fun setEventListener(a: IEventListener?) { r<Any?>(a) }
     override fun setTaskCallback(a: Int, b: DownloadNotificationEventListener?) { r<Any?>(a, b) }
-    override fun setTotalBytes(a: Int, b: Long) { r<Any?>(a, b) }
+    override fun setTotalBytesForTask(a: Int, b: Long) { r<Any?>(a, b) }
     override fun getStatus(a: Int): Int = r(a)
 }
 class DownloadAidlTaskImpl : DownloadAidlTask.Stub() {

@@ -51,7 +51,7 @@ public interface DownloadAidlService extends IInterface {
 
     List<DownloadInfo> getDownloadInfosByUrl(String url) throws RemoteException;
 
-    NotificationClickCallback getDownloadQueue(int downloadId) throws RemoteException;
+    NotificationClickCallback getNotificationClickCallback(int downloadId) throws RemoteException;
 
     int getTaskIdByPath(String path, String md5) throws RemoteException;
 
@@ -108,9 +108,6 @@ public interface DownloadAidlService extends IInterface {
 
     void setSilent(int downloadId, boolean silent) throws RemoteException;
 
-    /**
-     * This overload uses code 42. The two-argument setTotalBytes below uses code 56.
-     */
     void setTotalBytes(int downloadId, int chunkId, long bytes) throws RemoteException;
 
     /**
@@ -147,10 +144,7 @@ public interface DownloadAidlService extends IInterface {
 
     void setTaskCallback(int downloadId, DownloadNotificationEventListener listener) throws RemoteException;
 
-    /**
-     * This overload is sent under code 56, separate from the three-argument form.
-     */
-    void setTotalBytes(int downloadId, long totalBytes) throws RemoteException;
+    void setTotalBytesForTask(int downloadId, long totalBytes) throws RemoteException;
 
     int getStatus(int downloadId) throws RemoteException;
 
@@ -175,7 +169,7 @@ public interface DownloadAidlService extends IInterface {
         static final int TRANSACTION_getDownloadInfosByName = 16;
         static final int TRANSACTION_getDownloadInfosByTag = 32;
         static final int TRANSACTION_getDownloadInfosByUrl = 12;
-        static final int TRANSACTION_getDownloadQueue = 52;
+        static final int TRANSACTION_getNotificationClickCallback = 52;
         static final int TRANSACTION_getTaskIdByPath = 14;
         static final int TRANSACTION_getSuccessfulDownloadInfos = 17;
         static final int TRANSACTION_getSegmentCount = 9;
@@ -204,8 +198,7 @@ public interface DownloadAidlService extends IInterface {
         static final int TRANSACTION_setSegmentRange = 44;
         static final int TRANSACTION_setSilent = 23;
         /**
-         * The two setTotalBytes overloads have the same Java name, so on the wire only their codes
-         * tell them apart. Code 42 carries (int, int, long).
+         * Code 42 carries (int, int, long).
          */
         static final int TRANSACTION_setTotalBytes = 42;
         static final int TRANSACTION_setNotificationsEnabled = 30;
@@ -221,8 +214,7 @@ public interface DownloadAidlService extends IInterface {
         static final int TRANSACTION_setEventListener = 49;
         static final int TRANSACTION_setTaskCallback = 53;
         /**
-         * Code 56 carries the two-argument setTotalBytes(int, long). Sending a call under 42 with
-         * only two values would make the Stub read past the written data.
+         * Code 56 carries (int, long).
          */
         static final int TRANSACTION_setTotalBytesForTask = 56;
 
@@ -692,9 +684,9 @@ public interface DownloadAidlService extends IInterface {
                         // binder, so the caller can tell "no callback" apart from a failure.
                         reply.writeStrongBinder(_result13 != null ? _result13.asBinder() : null);
                         return true;
-                    case TRANSACTION_getDownloadQueue:
+                    case TRANSACTION_getNotificationClickCallback:
                         data.enforceInterface(descriptor);
-                        NotificationClickCallback _result14 = getDownloadQueue(data.readInt());
+                        NotificationClickCallback _result14 = getNotificationClickCallback(data.readInt());
                         reply.writeNoException();
                         reply.writeStrongBinder(_result14 != null ? _result14.asBinder() : null);
                         return true;
@@ -717,9 +709,7 @@ public interface DownloadAidlService extends IInterface {
                         return true;
                     case TRANSACTION_setTotalBytesForTask:
                         data.enforceInterface(descriptor);
-                        // Code 56 maps to the two-argument overload; the three-argument one is
-                        // handled under 42.
-                        setTotalBytes(data.readInt(), data.readLong());
+                        setTotalBytesForTask(data.readInt(), data.readLong());
                         reply.writeNoException();
                         return true;
                     default:
@@ -1692,9 +1682,6 @@ public interface DownloadAidlService extends IInterface {
                 }
             }
 
-            /**
-             * This is the three-argument overload, sent under code 42.
-             */
             @Override
             public void setTotalBytes(int downloadId, int segmentIndex, long totalBytes) throws RemoteException {
                 Parcel _data = Parcel.obtain();
@@ -1900,15 +1887,15 @@ public interface DownloadAidlService extends IInterface {
             }
 
             @Override
-            public NotificationClickCallback getDownloadQueue(int downloadId) throws RemoteException {
+            public NotificationClickCallback getNotificationClickCallback(int downloadId) throws RemoteException {
                 NotificationClickCallback _result;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("#.downloader.downloader.IDownloadAidlService");
                     _data.writeInt(downloadId);
-                    if (!this.remote.transact(Stub.TRANSACTION_getDownloadQueue, _data, _reply, 0) && Stub.getDefaultImpl() != null) {
-                        _result = Stub.getDefaultImpl().getDownloadQueue(downloadId);
+                    if (!this.remote.transact(Stub.TRANSACTION_getNotificationClickCallback, _data, _reply, 0) && Stub.getDefaultImpl() != null) {
+                        _result = Stub.getDefaultImpl().getNotificationClickCallback(downloadId);
                         return _result;
                     }
                     _reply.readException();
@@ -1985,21 +1972,18 @@ public interface DownloadAidlService extends IInterface {
             }
 
             @Override
-            public void setTotalBytes(int downloadId, long totalBytes) throws RemoteException {
+            public void setTotalBytesForTask(int downloadId, long totalBytes) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("#.downloader.downloader.IDownloadAidlService");
                     _data.writeInt(downloadId);
                     _data.writeLong(totalBytes);
-                    // This uses TRANSACTION_setTotalBytesForTask (56), not
-                    // TRANSACTION_setTotalBytes (42). The Stub reads a different argument layout
-                    // for each code.
                     if (this.remote.transact(Stub.TRANSACTION_setTotalBytesForTask, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
-                    Stub.getDefaultImpl().setTotalBytes(downloadId, totalBytes);
+                    Stub.getDefaultImpl().setTotalBytesForTask(downloadId, totalBytes);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
