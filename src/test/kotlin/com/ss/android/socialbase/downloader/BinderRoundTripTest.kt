@@ -92,7 +92,7 @@ var answer: Any? = null
 
 /** Records the call of the implementation method that calls it, and returns [answer]. */
 @Suppress("UNCHECKED_CAST")
-fun <T> r(vararg args: Any?): T {
+fun <T> record(vararg args: Any?): T {
     lastCall = Throwable().stackTrace[1].methodName to args.toList()
     return answer as T
 }
@@ -108,150 +108,150 @@ val binders: Map<Class<*>, IInterface> = listOf(
 ).associateBy { it.javaClass.superclass.interfaces.first() }
 
 class DownloadCallbackImpl : DownloadCallback.Stub() {
-    override fun onLoadComplete(a: Map<*, *>?, b: Map<*, *>?) { r<Any?>(a, b) }
+    override fun onLoadComplete(a: Map<*, *>?, b: Map<*, *>?) { record<Any?>(a, b) }
 }
 class ISqlDownloadCacheImpl : ISqlDownloadCache.Stub() {
-    override fun queryInfo(a: Int): DownloadInfo? = r(a)
-    override fun queryInfoByIndex(a: Int): DownloadInfo? = r(a)
-    override fun queryInfoByStatus(a: Int): DownloadInfo? = r(a)
-    override fun queryInfoById(a: Int): DownloadInfo? = r(a)
-    override fun queryInfoByIdAndSize(a: Int, b: Long): DownloadInfo? = r(a, b)
-    override fun queryAllInfos(): List<DownloadInfo>? = r()
-    override fun queryInfosByNamespace(a: String?): List<DownloadInfo>? = r(a)
-    override fun replaceChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
-    override fun updateInfo(a: DownloadInfo?) { r<Any?>(a) }
-    override fun updateChunk(a: DownloadChunk?) { r<Any?>(a) }
-    override fun queryInfoByIdAndTime(a: Int, b: Long): DownloadInfo? = r(a, b)
-    override fun hasInfos(): Boolean = r()
-    override fun containsInfo(a: Int): Boolean = r(a)
-    override fun queryInfoByGroup(a: Int): DownloadInfo? = r(a)
-    override fun queryInfoByIdAndOffset(a: Int, b: Long): DownloadInfo? = r(a, b)
-    override fun queryInfosByTag(a: String?): List<DownloadInfo>? = r(a)
-    override fun deleteInfo(a: Int) { r<Any?>(a) }
-    override fun hasPendingInfos(): Boolean = r()
-    override fun queryInfoByIdAndStamp(a: Int, b: Long): DownloadInfo? = r(a, b)
-    override fun queryChunks(a: Int): List<DownloadChunk>? = r(a)
-    override fun queryInfosByFolder(a: String?): List<DownloadInfo>? = r(a)
-    override fun compact() { r<Any?>() }
-    override fun queryInfoByIdAndGroup(a: Int, b: Int): DownloadInfo? = r(a, b)
-    override fun queryInfoByIdAndTimestamp(a: Int, b: Long): DownloadInfo? = r(a, b)
-    override fun queryInfoByIdAndKeys(a: Int, b: Long, c: String?, d: String?): DownloadInfo? = r(a, b, c, d)
-    override fun queryInfosByUrl(a: String?): List<DownloadInfo>? = r(a)
-    override fun clearAll() { r<Any?>() }
-    override fun updateStatus(a: Int, b: Int, c: Int, d: Int) { r<Any?>(a, b, c, d) }
-    override fun updateProgress(a: Int, b: Int, c: Int, d: Long) { r<Any?>(a, b, c, d) }
-    override fun updateSize(a: Int, b: Int, c: Long) { r<Any?>(a, b, c) }
-    override fun saveChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
-    override fun insertChunk(a: DownloadChunk?) { r<Any?>(a) }
-    override fun registerCallback(a: DownloadCallback?) { r<Any?>(a) }
-    override fun isInfoCompleted(a: Int): Boolean = r(a)
-    override fun insertInfo(a: DownloadInfo?): Boolean = r(a)
-    override fun isRunning(a: Int): Boolean = r(a)
+    override fun queryInfo(a: Int): DownloadInfo? = record(a)
+    override fun queryInfoByIndex(a: Int): DownloadInfo? = record(a)
+    override fun queryInfoByStatus(a: Int): DownloadInfo? = record(a)
+    override fun queryInfoById(a: Int): DownloadInfo? = record(a)
+    override fun queryInfoByIdAndSize(a: Int, b: Long): DownloadInfo? = record(a, b)
+    override fun queryAllInfos(): List<DownloadInfo>? = record()
+    override fun queryInfosByNamespace(a: String?): List<DownloadInfo>? = record(a)
+    override fun replaceChunks(a: Int, b: List<DownloadChunk>?) { record<Any?>(a, b) }
+    override fun updateInfo(a: DownloadInfo?) { record<Any?>(a) }
+    override fun updateChunk(a: DownloadChunk?) { record<Any?>(a) }
+    override fun queryInfoByIdAndTime(a: Int, b: Long): DownloadInfo? = record(a, b)
+    override fun hasInfos(): Boolean = record()
+    override fun containsInfo(a: Int): Boolean = record(a)
+    override fun queryInfoByGroup(a: Int): DownloadInfo? = record(a)
+    override fun queryInfoByIdAndOffset(a: Int, b: Long): DownloadInfo? = record(a, b)
+    override fun queryInfosByTag(a: String?): List<DownloadInfo>? = record(a)
+    override fun deleteInfo(a: Int) { record<Any?>(a) }
+    override fun hasPendingInfos(): Boolean = record()
+    override fun queryInfoByIdAndStamp(a: Int, b: Long): DownloadInfo? = record(a, b)
+    override fun queryChunks(a: Int): List<DownloadChunk>? = record(a)
+    override fun queryInfosByFolder(a: String?): List<DownloadInfo>? = record(a)
+    override fun compact() { record<Any?>() }
+    override fun queryInfoByIdAndGroup(a: Int, b: Int): DownloadInfo? = record(a, b)
+    override fun queryInfoByIdAndTimestamp(a: Int, b: Long): DownloadInfo? = record(a, b)
+    override fun queryInfoByIdAndKeys(a: Int, b: Long, c: String?, d: String?): DownloadInfo? = record(a, b, c, d)
+    override fun queryInfosByUrl(a: String?): List<DownloadInfo>? = record(a)
+    override fun clearAll() { record<Any?>() }
+    override fun updateStatus(a: Int, b: Int, c: Int, d: Int) { record<Any?>(a, b, c, d) }
+    override fun updateProgress(a: Int, b: Int, c: Int, d: Long) { record<Any?>(a, b, c, d) }
+    override fun updateSize(a: Int, b: Int, c: Long) { record<Any?>(a, b, c) }
+    override fun saveChunks(a: Int, b: List<DownloadChunk>?) { record<Any?>(a, b) }
+    override fun insertChunk(a: DownloadChunk?) { record<Any?>(a) }
+    override fun registerCallback(a: DownloadCallback?) { record<Any?>(a) }
+    override fun isInfoCompleted(a: Int): Boolean = record(a)
+    override fun insertInfo(a: DownloadInfo?): Boolean = record(a)
+    override fun isRunning(a: Int): Boolean = record(a)
 }
 class DownloadAidlInterceptorImpl : DownloadAidlInterceptor.Stub() {
-    override fun shouldIntercept(): Boolean = r()
+    override fun shouldIntercept(): Boolean = record()
 }
 class DownloadAidlListenerImpl : DownloadAidlListener.Stub() {
-    override fun getDownloadId(): Int = r()
-    override fun onCancel(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onComplete(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
-    override fun onFirstStart(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onPause(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onPauseFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
-    override fun onPrepare(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onProgress(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onResume(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onRetry(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onStart(a: DownloadInfo?) { r<Any?>(a) }
-    override fun onStartFailed(a: DownloadInfo?, b: BaseException?) { r<Any?>(a, b) }
+    override fun getDownloadId(): Int = record()
+    override fun onCancel(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onComplete(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onFailed(a: DownloadInfo?, b: BaseException?) { record<Any?>(a, b) }
+    override fun onFirstStart(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onPause(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onPauseFailed(a: DownloadInfo?, b: BaseException?) { record<Any?>(a, b) }
+    override fun onPrepare(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onProgress(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onResume(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onRetry(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onStart(a: DownloadInfo?) { record<Any?>(a) }
+    override fun onStartFailed(a: DownloadInfo?, b: BaseException?) { record<Any?>(a, b) }
 }
 class DownloadDiskSpaceHandlerImpl : DownloadDiskSpaceHandler.Stub() {
-    override fun checkDiskSpace(a: Long, b: Long, c: DownloadDiskSpaceCallback?): Boolean = r(a, b, c)
+    override fun checkDiskSpace(a: Long, b: Long, c: DownloadDiskSpaceCallback?): Boolean = record(a, b, c)
 }
 class DownloadNotificationEventListenerImpl : DownloadNotificationEventListener.Stub() {
-    override fun getChannelName(): String? = r()
-    override fun isNotificationEnabled(a: Boolean): Boolean = r(a)
-    override fun onNotificationEvent(a: Int, b: DownloadInfo?, c: String?, d: String?) { r<Any?>(a, b, c, d) }
+    override fun getChannelName(): String? = record()
+    override fun isNotificationEnabled(a: Boolean): Boolean = record(a)
+    override fun onNotificationEvent(a: Int, b: DownloadInfo?, c: String?, d: String?) { record<Any?>(a, b, c, d) }
 }
 class NotificationClickCallbackImpl : NotificationClickCallback.Stub() {
-    override fun onCancelClick(a: DownloadInfo?): Boolean = r(a)
-    override fun onPauseClick(a: DownloadInfo?): Boolean = r(a)
-    override fun onResumeClick(a: DownloadInfo?): Boolean = r(a)
+    override fun onCancelClick(a: DownloadInfo?): Boolean = record(a)
+    override fun onPauseClick(a: DownloadInfo?): Boolean = record(a)
+    override fun onResumeClick(a: DownloadInfo?): Boolean = record(a)
 }
 class DownloadAidlServiceImpl : DownloadAidlService.Stub() {
-    override fun addChunk(a: DownloadChunk?) { r<Any?>(a) }
-    override fun addListener(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean) { r<Any?>(a, b, c, d, e) }
-    override fun addDownloadInfo(a: DownloadInfo?): Boolean = r(a)
-    override fun cancelTask(a: Int) { r<Any?>(a) }
-    override fun canResume(a: Int): Boolean = r(a)
-    override fun clearAll() { r<Any?>() }
-    override fun deleteTask(a: Int) { r<Any?>(a) }
-    override fun findDownloadInfo(a: String?, b: String?): DownloadInfo? = r(a, b)
-    override fun getAllDownloadInfo(): List<DownloadInfo>? = r()
-    override fun getChunks(a: Int): List<DownloadChunk>? = r(a)
-    override fun getDownloadInfosByGroup(a: String?): List<DownloadInfo>? = r(a)
-    override fun getDownloadInfosByName(a: String?): List<DownloadInfo>? = r(a)
-    override fun getDownloadInfosByTag(a: String?): List<DownloadInfo>? = r(a)
-    override fun getDownloadInfosByUrl(a: String?): List<DownloadInfo>? = r(a)
-    override fun getNotificationClickCallback(a: Int): NotificationClickCallback? = r(a)
-    override fun getTaskIdByPath(a: String?, b: String?): Int = r(a, b)
-    override fun getSuccessfulDownloadInfos(a: String?): List<DownloadInfo>? = r(a)
-    override fun getSegmentCount(a: Int): Int = r(a)
-    override fun getDownloadedBytes(a: Int): Long = r(a)
-    override fun getDownloadMonitor(a: Int): IDownloadMonitor? = r(a)
-    override fun getDownloadInfo(a: Int): DownloadInfo? = r(a)
-    override fun getTaskCallback(a: Int): DownloadNotificationEventListener? = r(a)
-    override fun hasActiveTask(): Boolean = r()
-    override fun isAnyDownloading(): Boolean = r()
-    override fun isDownloading(a: Int): Boolean = r(a)
-    override fun isIdle(): Boolean = r()
-    override fun isStarted(a: Int): Boolean = r(a)
-    override fun isTaskReady(a: Int): Boolean = r(a)
-    override fun registerCallback(a: DownloadAidlTask?) { r<Any?>(a) }
-    override fun removeTasks(a: List<String>?) { r<Any?>(a) }
-    override fun removeTask(a: Int): Boolean = r(a)
-    override fun resumeTask(a: Int) { r<Any?>(a) }
-    override fun retryTask(a: Int) { r<Any?>(a) }
-    override fun setAllowMobile(a: Int, b: Boolean) { r<Any?>(a, b) }
-    override fun setAutoResume(a: Int, b: Boolean) { r<Any?>(a, b) }
-    override fun setChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
-    override fun setConnectionCount(a: Int, b: Int) { r<Any?>(a, b) }
-    override fun setRetryEnabled(a: Int, b: Boolean) { r<Any?>(a, b) }
-    override fun setSegmentProgress(a: Int, b: Int, c: Int, d: Long) { r<Any?>(a, b, c, d) }
-    override fun setSegmentRange(a: Int, b: Int, c: Int, d: Int) { r<Any?>(a, b, c, d) }
-    override fun setSilent(a: Int, b: Boolean) { r<Any?>(a, b) }
-    override fun setTotalBytes(a: Int, b: Int, c: Long) { r<Any?>(a, b, c) }
-    override fun setNotificationsEnabled(a: Boolean) { r<Any?>(a) }
-    override fun showNotification(a: Int, b: Notification?) { r<Any?>(a, b) }
-    override fun startAll() { r<Any?>() }
-    override fun startTask(a: Int) { r<Any?>(a) }
-    override fun startTasks(a: List<String>?) { r<Any?>(a) }
-    override fun startWithListener(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean) { r<Any?>(a, b, c, d, e) }
-    override fun startWithListenerExtra(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean, f: Boolean) { r<Any?>(a, b, c, d, e, f) }
-    override fun stopTask(a: Int) { r<Any?>(a) }
-    override fun updateDownloadInfo(a: DownloadInfo?): Boolean = r(a)
-    override fun updateChunks(a: Int, b: List<DownloadChunk>?) { r<Any?>(a, b) }
-    override fun setEventListener(a: IEventListener?) { r<Any?>(a) }
-    override fun setTaskCallback(a: Int, b: DownloadNotificationEventListener?) { r<Any?>(a, b) }
-    override fun setTotalBytesForTask(a: Int, b: Long) { r<Any?>(a, b) }
-    override fun getStatus(a: Int): Int = r(a)
+    override fun addChunk(a: DownloadChunk?) { record<Any?>(a) }
+    override fun addListener(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean) { record<Any?>(a, b, c, d, e) }
+    override fun addDownloadInfo(a: DownloadInfo?): Boolean = record(a)
+    override fun cancelTask(a: Int) { record<Any?>(a) }
+    override fun canResume(a: Int): Boolean = record(a)
+    override fun clearAll() { record<Any?>() }
+    override fun deleteTask(a: Int) { record<Any?>(a) }
+    override fun findDownloadInfo(a: String?, b: String?): DownloadInfo? = record(a, b)
+    override fun getAllDownloadInfo(): List<DownloadInfo>? = record()
+    override fun getChunks(a: Int): List<DownloadChunk>? = record(a)
+    override fun getDownloadInfosByGroup(a: String?): List<DownloadInfo>? = record(a)
+    override fun getDownloadInfosByName(a: String?): List<DownloadInfo>? = record(a)
+    override fun getDownloadInfosByTag(a: String?): List<DownloadInfo>? = record(a)
+    override fun getDownloadInfosByUrl(a: String?): List<DownloadInfo>? = record(a)
+    override fun getNotificationClickCallback(a: Int): NotificationClickCallback? = record(a)
+    override fun getTaskIdByPath(a: String?, b: String?): Int = record(a, b)
+    override fun getSuccessfulDownloadInfos(a: String?): List<DownloadInfo>? = record(a)
+    override fun getSegmentCount(a: Int): Int = record(a)
+    override fun getDownloadedBytes(a: Int): Long = record(a)
+    override fun getDownloadMonitor(a: Int): IDownloadMonitor? = record(a)
+    override fun getDownloadInfo(a: Int): DownloadInfo? = record(a)
+    override fun getTaskCallback(a: Int): DownloadNotificationEventListener? = record(a)
+    override fun hasActiveTask(): Boolean = record()
+    override fun isAnyDownloading(): Boolean = record()
+    override fun isDownloading(a: Int): Boolean = record(a)
+    override fun isIdle(): Boolean = record()
+    override fun isStarted(a: Int): Boolean = record(a)
+    override fun isTaskReady(a: Int): Boolean = record(a)
+    override fun registerCallback(a: DownloadAidlTask?) { record<Any?>(a) }
+    override fun removeTasks(a: List<String>?) { record<Any?>(a) }
+    override fun removeTask(a: Int): Boolean = record(a)
+    override fun resumeTask(a: Int) { record<Any?>(a) }
+    override fun retryTask(a: Int) { record<Any?>(a) }
+    override fun setAllowMobile(a: Int, b: Boolean) { record<Any?>(a, b) }
+    override fun setAutoResume(a: Int, b: Boolean) { record<Any?>(a, b) }
+    override fun setChunks(a: Int, b: List<DownloadChunk>?) { record<Any?>(a, b) }
+    override fun setConnectionCount(a: Int, b: Int) { record<Any?>(a, b) }
+    override fun setRetryEnabled(a: Int, b: Boolean) { record<Any?>(a, b) }
+    override fun setSegmentProgress(a: Int, b: Int, c: Int, d: Long) { record<Any?>(a, b, c, d) }
+    override fun setSegmentRange(a: Int, b: Int, c: Int, d: Int) { record<Any?>(a, b, c, d) }
+    override fun setSilent(a: Int, b: Boolean) { record<Any?>(a, b) }
+    override fun setTotalBytes(a: Int, b: Int, c: Long) { record<Any?>(a, b, c) }
+    override fun setNotificationsEnabled(a: Boolean) { record<Any?>(a) }
+    override fun showNotification(a: Int, b: Notification?) { record<Any?>(a, b) }
+    override fun startAll() { record<Any?>() }
+    override fun startTask(a: Int) { record<Any?>(a) }
+    override fun startTasks(a: List<String>?) { record<Any?>(a) }
+    override fun startWithListener(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean) { record<Any?>(a, b, c, d, e) }
+    override fun startWithListenerExtra(a: Int, b: Int, c: DownloadAidlListener?, d: Int, e: Boolean, f: Boolean) { record<Any?>(a, b, c, d, e, f) }
+    override fun stopTask(a: Int) { record<Any?>(a) }
+    override fun updateDownloadInfo(a: DownloadInfo?): Boolean = record(a)
+    override fun updateChunks(a: Int, b: List<DownloadChunk>?) { record<Any?>(a, b) }
+    override fun setEventListener(a: IEventListener?) { record<Any?>(a) }
+    override fun setTaskCallback(a: Int, b: DownloadNotificationEventListener?) { record<Any?>(a, b) }
+    override fun setTotalBytesForTask(a: Int, b: Long) { record<Any?>(a, b) }
+    override fun getStatus(a: Int): Int = record(a)
 }
 class DownloadAidlTaskImpl : DownloadAidlTask.Stub() {
-    override fun getForbiddenHandler(): DownloadForbiddenHandler? = r()
-    override fun getDiskSpaceHandler(): DownloadDiskSpaceHandler? = r()
-    override fun getRetryDelayCalculator(): RetryDelayCalculator? = r()
-    override fun getTaskBinder(a: Int): DownloadAidlListener? = r(a)
-    override fun getChunkCountCalculator(): ChunkCountCalculator? = r()
-    override fun getInterceptor(): DownloadAidlInterceptor? = r()
-    override fun getDownloadMonitor(): IDownloadMonitor? = r()
-    override fun getStatus(): Int = r()
-    override fun getMonitorDepend(): DownloadMonitorDepend? = r()
-    override fun getNotificationClickCallback(): NotificationClickCallback? = r()
-    override fun getNotificationEventListener(): DownloadNotificationEventListener? = r()
-    override fun getDownloadCompleteHandler(a: Int): DownloadCompleteHandler? = r(a)
-    override fun getStatusOf(a: Int): Int = r(a)
-    override fun getPieceBinder(a: Int, b: Int): DownloadAidlListener? = r(a, b)
-    override fun getDownloadInfo(): DownloadInfo? = r()
-    override fun getDepend(): DownloadDepend? = r()
+    override fun getForbiddenHandler(): DownloadForbiddenHandler? = record()
+    override fun getDiskSpaceHandler(): DownloadDiskSpaceHandler? = record()
+    override fun getRetryDelayCalculator(): RetryDelayCalculator? = record()
+    override fun getTaskBinder(a: Int): DownloadAidlListener? = record(a)
+    override fun getChunkCountCalculator(): ChunkCountCalculator? = record()
+    override fun getInterceptor(): DownloadAidlInterceptor? = record()
+    override fun getDownloadMonitor(): IDownloadMonitor? = record()
+    override fun getStatus(): Int = record()
+    override fun getMonitorDepend(): DownloadMonitorDepend? = record()
+    override fun getNotificationClickCallback(): NotificationClickCallback? = record()
+    override fun getNotificationEventListener(): DownloadNotificationEventListener? = record()
+    override fun getDownloadCompleteHandler(a: Int): DownloadCompleteHandler? = record(a)
+    override fun getStatusOf(a: Int): Int = record(a)
+    override fun getPieceBinder(a: Int, b: Int): DownloadAidlListener? = record(a, b)
+    override fun getDownloadInfo(): DownloadInfo? = record()
+    override fun getDepend(): DownloadDepend? = record()
 }
