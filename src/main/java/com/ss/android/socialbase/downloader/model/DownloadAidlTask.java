@@ -593,11 +593,9 @@ public interface DownloadAidlTask extends IInterface {
                         return true;
                     case 15:
                         data.enforceInterface(DESCRIPTOR);
-                        // The transaction code is not needed after dispatch, so code is reused to
-                        // hold the status written below.
-                        code = getStatus();
+                        int status = getStatus();
                         reply.writeNoException();
-                        reply.writeInt(code);
+                        reply.writeInt(status);
                         return true;
                     case 16:
                         data.enforceInterface(DESCRIPTOR);
