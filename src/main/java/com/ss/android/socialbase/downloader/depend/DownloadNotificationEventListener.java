@@ -51,9 +51,9 @@ public interface DownloadNotificationEventListener extends IInterface {
             return true;
           } 
           data.enforceInterface("#.downloader.depend.IDownloadNotificationEventAidlListener");
-          String str = getChannelName();
+          String channelName = getChannelName();
           reply.writeNoException();
-          reply.writeString(str);
+          reply.writeString(channelName);
           return true;
         } 
         data.enforceInterface("#.downloader.depend.IDownloadNotificationEventAidlListener");

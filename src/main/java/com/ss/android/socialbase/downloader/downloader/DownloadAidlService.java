@@ -43,11 +43,11 @@ public interface DownloadAidlService extends IInterface {
 
     List<DownloadChunk> getChunks(int downloadId) throws RemoteException;
 
-    List<DownloadInfo> getDownloadInfosByGroup(String str) throws RemoteException;
+    List<DownloadInfo> getDownloadInfosByGroup(String groupName) throws RemoteException;
 
     List<DownloadInfo> getDownloadInfosByName(String appName) throws RemoteException;
 
-    List<DownloadInfo> getDownloadInfosByTag(String str) throws RemoteException;
+    List<DownloadInfo> getDownloadInfosByTag(String tag) throws RemoteException;
 
     List<DownloadInfo> getDownloadInfosByUrl(String url) throws RemoteException;
 
