@@ -207,15 +207,15 @@ public interface ISqlDownloadCache extends IInterface {
                 return null;
             }
 
-            android.os.IInterface queryLocalInterface =
+            IInterface iin =
                     iBinder.queryLocalInterface(DESCRIPTOR);
 
             // A same-process hit calls the implementation directly, with no parceling. The caller
             // and the implementation then share the same argument and result objects.
-            if (queryLocalInterface != null &&
-                    (queryLocalInterface instanceof ISqlDownloadCache)) {
+            if (iin != null &&
+                    (iin instanceof ISqlDownloadCache)) {
 
-                return (ISqlDownloadCache) queryLocalInterface;
+                return (ISqlDownloadCache) iin;
             }
 
             // A new Proxy is created on every call that misses the local lookup. Nothing here
