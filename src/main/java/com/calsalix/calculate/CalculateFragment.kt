@@ -846,9 +846,8 @@ class CalculateFragment : Fragment() {
                         if (endIndex == matchIndex) endIndex else endIndex + 1
                     )
                 }
-                // The popped token itself is rewritten and returned. It is no longer on the stack.
-                result.entityName = dealResultStr
-                result
+                // The trimmed text goes into a new number token. The popped one may be the caller's own.
+                ExprToken(entityName = dealResultStr, isNumber = true)
             }
         }
 

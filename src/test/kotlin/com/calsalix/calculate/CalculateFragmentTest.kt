@@ -100,6 +100,13 @@ class CalculateFragmentTest {
     }
 
     @Test
+    fun aNumberAfterABracketKeepsItsZeros() {
+        val fragment = open()
+        assertEquals("10.02", fragment.typed("()", "5", ".", "0", "1", "()", "x", "2"))
+        assertEquals("(5.01)x2", fragment.editView.text.toString())
+    }
+
+    @Test
     fun equalsCommitsTheResultToHistory() {
         val fragment = open()
         fragment.press("6", "x", "7", "=")
